@@ -1,0 +1,27 @@
+package net.mcreator.onepunchmanmod.entity.renderer;
+
+import net.mcreator.onepunchmanmod.item.GeryuganshoopPhsycicPowersItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only registration of the projectile renderer for the item's arrow entity type.
+ */
+@OnlyIn(Dist.CLIENT)
+public class GeryuganshoopPhsycicPowersRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The projectile is drawn as a flat sprite through the shared item renderer, so it
+			// shows as an item icon rather than a model.
+			RenderingRegistry.registerEntityRenderingHandler(GeryuganshoopPhsycicPowersItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

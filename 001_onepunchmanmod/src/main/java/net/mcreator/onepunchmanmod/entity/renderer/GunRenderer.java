@@ -1,0 +1,28 @@
+package net.mcreator.onepunchmanmod.entity.renderer;
+
+import net.mcreator.onepunchmanmod.item.GunItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class GunRenderer {
+	/**
+	 * Has an effect only once an instance is subscribed to the event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Drawn as a camera-facing sprite of the item's icon, like other thrown-item
+			// projectiles.
+			RenderingRegistry.registerEntityRenderingHandler(GunItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+
+}

@@ -1,0 +1,39 @@
+package net.mcreator.onepunchmanmod.entity.renderer;
+
+import net.mcreator.onepunchmanmod.entity.PsykosEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer for the Psykos entity, kept out of dedicated servers by the annotation.
+ */
+@OnlyIn(Dist.CLIENT)
+public class PsykosRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(PsykosEntity.entity, renderManager -> {
+				// Standard player shape with no inflation, and a 0.5-block shadow.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation(
+								"one_punch_man_mod:textures/phykos-one-punch-man-on-planetminecraft-com1.png");
+					}
+				};
+				// The armor layer uses models inflated by 0.5 and 1 so armor sits just outside the
+				// body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				return customRender;
+			});
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.onepunchmanmod.item;
+
+import net.mcreator.onepunchmanmod.world.dimension.HouseOfEvolutionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class HouseOfEvolutionItem extends Item {
+
+	/**
+	 * Portal igniter that targets the block face the player clicked; stack size is capped at 64
+	 * and it sits in the vanilla tab referenced here.
+	 */
+	public HouseOfEvolutionItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// The portal is tried in the neighbouring block on the clicked face, not in the clicked
+		// block itself.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Fails before any portal or damage step when the player may not edit that position with
+		// this stack.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
+		// Only an empty target position gets a portal; the stack is still damaged by 1 and SUCCESS
+		// returned either way.
+		if (world.func_175623_d(pos)) {
+			HouseOfEvolutionDimension.portal.portalSpawn(world, pos);
+		}
+		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+
+	@ObjectHolder("one_punch_man_mod:house_of_evolution")
+	public static final Item block = null;
+}

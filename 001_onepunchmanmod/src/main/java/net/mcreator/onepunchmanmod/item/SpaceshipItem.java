@@ -1,0 +1,47 @@
+package net.mcreator.onepunchmanmod.item;
+
+import net.mcreator.onepunchmanmod.world.dimension.SpaceshipDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same portal item pattern, for the spaceship dimension.
+ */
+public class SpaceshipItem extends Item {
+	@ObjectHolder("one_punch_man_mod:spaceship")
+	public static final Item block = null;
+
+	public SpaceshipItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// The portal goes in the block adjacent to the clicked face, not in the clicked block
+		// itself.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Use fails here if the player may not edit that position with this stack, before any
+		// portal is spawned or durability spent.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		// Only an air block gets a portal; durability is still spent when the spot is occupied.
+		if (world.func_175623_d(pos))
+			SpaceshipDimension.portal.portalSpawn(world, pos);
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.onepunchmanmod.entity.renderer;
+
+import net.mcreator.onepunchmanmod.entity.AgonisGrandsonEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: loading this on a dedicated server fails, since it pulls in renderer classes.
+ */
+@OnlyIn(Dist.CLIENT)
+public class AgonisGrandsonRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(AgonisGrandsonEntity.entity, renderManager -> {
+				// Inflation 0 gives an unscaled biped skin; 0.5 is the shadow radius in blocks.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("one_punch_man_mod:textures/agonis_grandson.png");
+					}
+				};
+				// Armour layer with inflations 0.5 for the inner piece and 1 for the outer, drawn
+				// just outside the body so it does not z-fight with the skin.
+				customRender.func_177094_a(
+						new BipedArmorLayer((IEntityRenderer) customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				return customRender;
+			});
+		}
+	}
+
+}

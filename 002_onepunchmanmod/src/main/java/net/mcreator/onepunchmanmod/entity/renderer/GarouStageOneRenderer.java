@@ -1,0 +1,44 @@
+package net.mcreator.onepunchmanmod.entity.renderer;
+
+import net.mcreator.onepunchmanmod.entity.GarouStageOneEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, which keeps rendering classes off the dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class GarouStageOneRenderer {
+	/**
+	 * Needs registering on the mod event bus so the factory exists before the first frame that
+	 * draws this entity.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// One renderer is built from this factory for GarouStageOneEntity.
+			RenderingRegistry.registerEntityRenderingHandler(GarouStageOneEntity.entity, renderManager -> {
+				// A base inflation of 0 gives the plain biped, and 0.5f is the shadow radius.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("one_punch_man_mod:textures/garou_form_1new1.png");
+					}
+				};
+				// The armor models at 0.5 and 1.0 inflation sit outside the body so they do not
+				// z-fight with the skin.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
+				return customRender;
+			});
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.onepunchmanmod.entity.renderer;
+
+import net.mcreator.onepunchmanmod.item.SeriousPunchItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class SeriousPunchRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Registers a sprite renderer for the projectile entity type held in
+			// SeriousPunchItem.arrow, using the client's item renderer. The entity type must
+			// already exist when the model registry event runs, or registration gets no usable
+			// key.
+			RenderingRegistry.registerEntityRenderingHandler(SeriousPunchItem.arrow,
+					renderManager -> new SpriteRenderer<SeriousPunchItem.ArrowCustomEntity>(renderManager,
+							Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}
