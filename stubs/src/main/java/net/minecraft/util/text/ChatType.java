@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.16.5 (the real game can't be had here): only what the mod and the stand-in host use. */
+package net.minecraft.util.text;
+
+public enum ChatType {
+	CHAT, SYSTEM, GAME_INFO
+}

@@ -1,0 +1,90 @@
+/* Stand-in for Minecraft 1.16.5 (the real game can't be had here): only what the mod and the stand-in host use. */
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Predicate;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+
+/**
+ * Keeps its blocks (air where none was put) and its entities, and ticks them. Block light comes
+ * from the blocks that give it, one less per block walked; there is no sky light.
+ */
+public abstract class World implements ISeedReader {
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+
+	protected World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	@Override
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	@Override
+	public boolean func_217375_a(BlockPos pos, Predicate<BlockState> test) {
+		return test.test(func_180495_p(pos));
+	}
+
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		int light = 0;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
+			light = Math.max(light, e.getValue().func_185906_d() - e.getKey().func_218139_n(pos));
+		return Math.max(0, light - amount);
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		entities.add(entity);
+		return true;
+	}
+
+	/** The entities in this world, in the order they came. */
+	public List<Entity> getEntities() {
+		return new ArrayList<>(entities);
+	}
+
+	/** One game tick: each entity still in the world ticks once. */
+	public void tick() {
+		for (Entity entity : getEntities())
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
+		entities.removeIf(entity -> entity.field_70128_L);
+	}
+}

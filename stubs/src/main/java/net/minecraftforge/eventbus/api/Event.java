@@ -1,0 +1,5 @@
+/* Stand-in for Forge 36 (the real one can't be had here): only what the mod and the stand-in host use. */
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
