@@ -1,0 +1,28 @@
+/* Stand-in for Minecraft 1.16.5 (the real game can't be had here): only what the mod and the stand-in host use. */
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
+
+/** The game's client: one per run, with no window. */
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	/** The player this client plays as, once it is in a world. */
+	public ClientPlayerEntity field_71439_g;
+	private final TextureManager textureManager = new TextureManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+}
