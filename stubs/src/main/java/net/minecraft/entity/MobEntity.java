@@ -5,6 +5,9 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
 /** A mob's goals are kept in its selectors, filled when it is built on the server; none is run. */
@@ -51,6 +54,14 @@ public abstract class MobEntity extends LivingEntity {
 
 	public int func_70693_a(PlayerEntity player) {
 		return field_70728_aV;
+	}
+
+	/**
+	 * Called by the game once, when it first spawns the mob (naturally, from an egg, a spawner or a
+	 * command); returns what the mobs of its group share.
+	 */
+	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData, CompoundNBT tag) {
+		return spawnData;
 	}
 
 	/** The server's update of what the mob does; the stand-in runs no goals. */
