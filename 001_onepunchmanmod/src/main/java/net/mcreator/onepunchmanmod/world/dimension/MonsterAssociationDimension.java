@@ -1,0 +1,38 @@
+package net.mcreator.onepunchmanmod.world.dimension;
+
+import net.mcreator.onepunchmanmod.OnePunchManModModElements;
+import net.mcreator.onepunchmanmod.item.MonsterAssociationItem;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Registers the portal igniter MonsterAssociationItem and the portal block it puts down. Travel to
+ * the dimension is called by no line of the mod and is not here.
+ */
+@OnePunchManModModElements.ModElement.Tag
+public class MonsterAssociationDimension extends OnePunchManModModElements.ModElement {
+	/** Set when the block registry event builds the portal block. */
+	public static CustomPortalBlock portal;
+	public MonsterAssociationDimension(OnePunchManModModElements instance) {
+		super(instance, 478);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> portal = new CustomPortalBlock());
+		elements.items.add(() -> new MonsterAssociationItem().setRegistryName("monster_association"));
+	}
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E));
+			setRegistryName("monster_association_portal");
+		}
+
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_175656_a(pos, func_176223_P());
+		}
+	}
+}
