@@ -2,6 +2,8 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 
@@ -24,5 +26,20 @@ public class Minecraft {
 
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
+	}
+
+	public final FontRenderer field_71466_p = new FontRenderer();
+	/** The screen shown over the game, or null. */
+	public Screen field_71462_r;
+	/** The window's size in gui pixels: 854 by 480 pixels at gui scale 2. */
+	private final int guiWidth = 427, guiHeight = 240;
+
+	/** Shows the screen (null for none) at the window's size; the one shown before is taken down. */
+	public void func_147108_a(Screen screen) {
+		if (field_71462_r != null)
+			field_71462_r.func_231164_f_();
+		field_71462_r = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, guiWidth, guiHeight);
 	}
 }

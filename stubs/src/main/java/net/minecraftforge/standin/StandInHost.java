@@ -156,6 +156,7 @@ public final class StandInHost {
 		list.add(ForgeRegistries.ENTITIES);
 		list.add(ForgeRegistries.SOUND_EVENTS);
 		list.add(ForgeRegistries.TREE_DECORATOR_TYPES);
+		list.add(ForgeRegistries.CONTAINERS);
 		return list;
 	}
 
