@@ -13,6 +13,7 @@ public class Start {
 		print("Items", ForgeRegistries.ITEMS);
 		print("Entity types", ForgeRegistries.ENTITIES);
 		print("Biomes", ForgeRegistries.BIOMES);
+		print("Containers", ForgeRegistries.CONTAINERS);
 	}
 
 	private static void print(String kind, IForgeRegistry<?> registry) {
