@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 /** The game's client: one per run, with no window. */
@@ -13,6 +14,7 @@ public class Minecraft {
 	public ClientPlayerEntity field_71439_g;
 	private final TextureManager textureManager = new TextureManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public static Minecraft func_71410_x() {
 		return instance;
@@ -24,5 +26,10 @@ public class Minecraft {
 
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
+	}
+
+	/** Holds each entity type's renderer, once the host has built them. */
+	public EntityRendererManager getRenderManager() {
+		return renderManager;
 	}
 }

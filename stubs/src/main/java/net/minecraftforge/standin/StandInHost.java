@@ -34,6 +34,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -49,6 +50,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -140,6 +142,9 @@ public final class StandInHost {
 			bus.post(new ModelRegistryEvent());
 			bus.post(new FMLClientSetupEvent());
 		}
+		// On the client, each entity renderer registered during model registration is built now.
+		if (side == Dist.CLIENT)
+			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().getRenderManager());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.func_242433_b());
 			MinecraftForge.EVENT_BUS.post(event);

@@ -3,6 +3,7 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 /** A shot that deals its damage, pushed back by its knockback, to what it hits. */
@@ -37,5 +38,13 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public Entity func_234616_v_() {
 		return shooter;
+	}
+
+	/** Each tick the shot flies on by its motion. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		Vector3d motion = func_213322_ci();
+		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
 	}
 }
