@@ -1,0 +1,47 @@
+package net.mcreator.onepunchmanmod.item;
+
+import net.mcreator.onepunchmanmod.OnePunchManModModElements;
+import net.mcreator.onepunchmanmod.entity.renderer.PARODYWaterPoloCarbonatedFistRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The parody water polo carbonated fist item and its projectile, an arrow entity that is drawn as the item.
+ */
+@OnePunchManModModElements.ModElement.Tag
+public class PARODYWaterPoloCarbonatedFistItem extends OnePunchManModModElements.ModElement {
+	@ObjectHolder("one_punch_man_mod:parody_water_polo_carbonated_fist")
+	public static final Item block = null;
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.func_220321_a(0.5f, 0.5f).func_206830_a("parody_water_polo_carbonated_fist").setRegistryName("parody_water_polo_carbonated_fist");
+	public PARODYWaterPoloCarbonatedFistItem(OnePunchManModModElements instance) {
+		super(instance, 610);
+		// The renderer's handler goes on the mod event bus before the bus fires model registration.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PARODYWaterPoloCarbonatedFistRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("parody_water_polo_carbonated_fist"));
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		/** The item the projectile is drawn as. */
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(block, (int) (1));
+		}
+	}
+}
