@@ -5,6 +5,7 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 /** The game's client: one per run, with no window. */
@@ -15,6 +16,12 @@ public class Minecraft {
 	public ClientPlayerEntity field_71439_g;
 	private final TextureManager textureManager = new TextureManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
+	public final FontRenderer field_71466_p = new FontRenderer();
+	/** The screen shown over the game, or null. */
+	public Screen field_71462_r;
+	/** The window's size in gui pixels: 854 by 480 pixels at gui scale 2. */
+	private final int guiWidth = 427, guiHeight = 240;
 
 	public static Minecraft func_71410_x() {
 		return instance;
@@ -28,11 +35,10 @@ public class Minecraft {
 		return itemRenderer;
 	}
 
-	public final FontRenderer field_71466_p = new FontRenderer();
-	/** The screen shown over the game, or null. */
-	public Screen field_71462_r;
-	/** The window's size in gui pixels: 854 by 480 pixels at gui scale 2. */
-	private final int guiWidth = 427, guiHeight = 240;
+	/** Holds each entity type's renderer, once the host has built them. */
+	public EntityRendererManager getRenderManager() {
+		return renderManager;
+	}
 
 	/** Shows the screen (null for none) at the window's size; the one shown before is taken down. */
 	public void func_147108_a(Screen screen) {
