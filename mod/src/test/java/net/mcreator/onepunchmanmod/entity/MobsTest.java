@@ -1,0 +1,83 @@
+package net.mcreator.onepunchmanmod.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.mcreator.onepunchmanmod.Loaded;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.standin.StandInHost;
+
+class MobsTest extends Loaded {
+	/** The mobs of the first commit's renderers whose entity it lacked: registered, built with base attributes, drawn on the client. */
+	static void checkMobs(List<String> withoutRenderer, String... names) throws ReflectiveOperationException {
+		World world = StandInHost.startServer().func_241755_D_();
+		for (String name : names) {
+			Class<?> element = Class.forName("net.mcreator.onepunchmanmod.entity." + name + "Entity");
+			EntityType<?> type = (EntityType<?>) element.getField("entity").get(null);
+			assertSame(type, ForgeRegistries.ENTITIES.getValue(type.getRegistryName()), name);
+			LivingEntity mob = (LivingEntity) type.func_200721_a(world);
+			assertEquals(element.getName() + "$CustomEntity", mob.getClass().getName());
+			assertEquals(20, mob.func_110143_aJ(), name);
+			assertEquals(16, mob.func_233637_b_(Attributes.field_233819_b_), name);
+			if (withoutRenderer.contains(name))
+				assertNull(Minecraft.func_71410_x().getRenderManager().getRenderer(mob), name);
+			else
+				assertNotNull(Minecraft.func_71410_x().getRenderManager().getRenderer(mob), name);
+		}
+	}
+
+	@Test
+	void mobsAToGAreRegisteredBuiltAndDrawn() throws ReflectiveOperationException {
+		checkMobs(Arrays.asList("ArmoredGorilla", "BeastKing", "Blue", "Dave"), "AllBackMan", "AmaiMask", "AncientKing", "ArmoredGorilla", "AsuraMode",
+				"AtomicSamurai", "AwakenedCockroach", "Bakuzan", "Bazuzu", "BeastKing", "BlackSpermx16", "BlackSpermx1", "BlackSpermx2", "BlackSpermx32",
+				"BlackSpermx4", "BlackSpermx64", "BlackSpermx8", "Blast", "Blue", "BlueFire", "Bomb", "BorosMaxed", "BorosStage1", "BorosStage2", "BorosUltimate",
+				"Bushdrill", "CentiKouhai", "CentiSenpai", "Centichoro", "ChainToad", "Charanko", "ChildEmperor", "Choze", "Crablante", "Dave", "DeathGatling",
+				"DeepSeaKing", "DifferentHero", "DrGenus", "DrKuseno", "DriveKnight", "Eyelashes", "FlashyFlash", "FrogMan", "Fubuki", "Fukegao", "GarouAwakened",
+				"GarouKingOfMonsters2", "GarouKingOfMonsters", "GarouStageOne", "GarouStageTwo", "Gatlin", "Genos", "GenusClone", "Geryuganshoop", "GiantCrow",
+				"Glasses", "GoldSperm", "GoldenBall", "GouketsuCrow", "Groribas", "GunGun");
+	}
+
+	/** Every corner the mob's renderer draws, with the texture of each draw. */
+	private static List<Float> draw(LivingEntity mob, List<ResourceLocation> textures) {
+		List<Float> corners = new ArrayList<>();
+		Minecraft.func_71410_x().getRenderManager().getRenderer(mob).func_225623_a_(mob, 0, 1, new MatrixStack(), (RenderType type) -> {
+			textures.add(type.texture());
+			return (x, y, z, u, v, overlay, light) -> corners.addAll(Arrays.asList(x, y, z));
+		}, 0);
+		return corners;
+	}
+
+	@Test
+	void ancientKingDrawsItsModelAndTurnsOnlyItsHeadToTheLook() {
+		LivingEntity king = (LivingEntity) AncientKingEntity.entity.func_200721_a(StandInHost.startServer().func_241755_D_());
+		List<ResourceLocation> textures = new ArrayList<>();
+		List<Float> ahead = draw(king, textures);
+		assertEquals(new ResourceLocation("one_punch_man_mod:textures/ancientking.png"), textures.get(0));
+		assertEquals(0, ahead.size() % (6 * 4 * 3));
+		king.field_70125_A = 60;
+		List<Float> up = draw(king, textures);
+		assertEquals(ahead.size(), up.size());
+		int moved = 0;
+		for (int i = 0; i < ahead.size(); i += 3)
+			if (!ahead.subList(i, i + 3).equals(up.subList(i, i + 3)))
+				moved++;
+		assertEquals(6 * 4, moved);
+	}
+}
