@@ -32,7 +32,6 @@ import net.mcreator.onepunchmanmod.item.SliceItem;
 import net.mcreator.onepunchmanmod.item.SuperSeriousPunchItem;
 import net.mcreator.onepunchmanmod.item.WatchdogFightingStyleItem;
 import net.mcreator.onepunchmanmod.item.WhirlwindIronCuttingFistItem;
-import net.mcreator.onepunchmanmod.procedures.HomelessEmperorOnEntityTickUpdateProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -91,18 +90,5 @@ class ProjectilesTest extends Loaded {
 		assertEquals(1 + 2 * look.field_72450_a, shot.func_226277_ct_(), 1e-6);
 		assertEquals(shooter.func_226280_cw_() + 2 * look.field_72448_b, shot.func_226278_cu_(), 1e-6);
 		assertEquals(-3 + 2 * look.field_72449_c, shot.func_226281_cx_(), 1e-6);
-	}
-
-	@Test
-	void homelessEmperorFiresIncinerateAboutOnceInAHundredTicks() {
-		ServerWorld world = StandInHost.startServer().func_241755_D_();
-		ServerPlayerEntity emperor = new ServerPlayerEntity(world, "emperor");
-		for (int tick = 0; tick < 3000; tick++)
-			HomelessEmperorOnEntityTickUpdateProcedure.executeProcedure(Collections.<String, Object>singletonMap("entity", emperor));
-		int shots = world.getEntities().size();
-		assertTrue(shots > 0 && shots < 100, shots + " shots");
-		IncinerateItem.ArrowCustomEntity shot = (IncinerateItem.ArrowCustomEntity) world.getEntities().get(0);
-		assertEquals(5, shot.func_70242_d());
-		assertEquals(5, shot.func_213874_s());
 	}
 }

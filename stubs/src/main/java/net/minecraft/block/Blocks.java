@@ -8,8 +8,9 @@ public class Blocks {
 	public static final Block field_150350_a = vanilla("air", Material.field_151579_a);
 	public static final Block field_150339_S = vanilla("iron_block", Material.field_151576_e);
 	public static final Block field_196658_i = vanilla("grass_block", Material.field_151577_b);
-	public static final Block field_150346_d = vanilla("dirt", Material.field_151577_b);
-	public static final Block field_196660_k = vanilla("coarse_dirt", Material.field_151577_b);
+	public static final Block field_150346_d = vanilla("dirt", Material.field_151578_c);
+	public static final Block field_196660_k = vanilla("coarse_dirt", Material.field_151578_c);
+	public static final Block field_196661_l = vanilla("podzol", Material.field_151578_c);
 	public static final Block field_150451_bX = vanilla("redstone_block", Material.field_151576_e);
 	public static final Block field_196567_aW = vanilla("field_196567_aw", Material.field_151576_e);
 	public static final Block field_196814_hQ = vanilla("field_196814_hq", Material.field_151576_e);

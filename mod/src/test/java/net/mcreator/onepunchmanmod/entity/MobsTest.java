@@ -54,6 +54,17 @@ class MobsTest extends Loaded {
 				"Glasses", "GoldSperm", "GoldenBall", "GouketsuCrow", "Groribas", "GunGun");
 	}
 
+	@Test
+	void mobsHToZAreRegisteredBuiltAndDrawn() throws ReflectiveOperationException {
+		checkMobs(Arrays.asList("PigGod"), "Hammerhead", "Hamukichi", "HeavyKong", "HeavyTankLoincloth", "Hero", "HomelessEmperor", "HydratedDeepSeaKing", "Iaian",
+				"Jakumen", "Kamakyuri", "King", "KombuInfinity", "LightningGenji", "Mentai", "MetalBat", "MetalKnight", "MosquitoGirl", "MosquitoGirlMax", "MountainApe",
+				"MumenRider", "MutantMonster", "MysteriousNinjaTrader", "Okamaitachi", "Orochi", "OvergrownRover", "PigGod", "PlatinumS", "PsykosAndOrochiCombined",
+				"Psykos", "PsykosMaxed", "PuriPuriPrisoner", "Rafflesidon", "RedNose", "Saitama", "SaitamaSerious", "SaitamaUnleashed", "Shooter", "Silverfang",
+				"SmileMan", "SnakebiteSnek", "Sonic", "SourFace", "SpringMustachio", "Stinger", "SubterraneanKing", "Suiryu", "SuperCustomYO649ZMkII",
+				"SuperalloyDarkshine", "TankTopBlackhole", "TankTopMaster", "TankTopTiger", "TankTopVegetarian", "Tatsumaki", "TheMagician", "TongueStretcher",
+				"VaccineMan", "VenusMantrap", "Volten", "Zakos", "ZombieMan");
+	}
+
 	/** Every corner the mob's renderer draws, with the texture of each draw. */
 	private static List<Float> draw(LivingEntity mob, List<ResourceLocation> textures) {
 		List<Float> corners = new ArrayList<>();
