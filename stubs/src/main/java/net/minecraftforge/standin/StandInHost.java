@@ -141,10 +141,9 @@ public final class StandInHost {
 		if (side == Dist.CLIENT) {
 			bus.post(new ModelRegistryEvent());
 			bus.post(new FMLClientSetupEvent());
-		}
-		// On the client, each entity renderer registered during model registration is built now.
-		if (side == Dist.CLIENT)
+			// Each entity renderer registered during model registration is built now.
 			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().getRenderManager());
+		}
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.func_242433_b());
 			MinecraftForge.EVENT_BUS.post(event);

@@ -8,10 +8,12 @@ import java.util.Set;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.gen.feature.Feature;
 
 /** Adds to a tree once its logs and leaves are placed. */
 public abstract class TreeDecorator {
@@ -23,6 +25,16 @@ public abstract class TreeDecorator {
 	/** Vines at the position, hanging from the given side; the stand-in's vine has no sides. */
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> placedBlocks, MutableBoundingBox boundingBox) {
 		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), placedBlocks, boundingBox);
+	}
+
+	/** Vines on the air beside each position, one side in four, each hanging from the block beside it. */
+	void hangVines(ISeedReader world, Random random, List<BlockPos> positions, Set<BlockPos> placedBlocks, MutableBoundingBox boundingBox) {
+		for (BlockPos pos : positions)
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				BlockPos side = pos.func_177972_a(direction);
+				if (random.nextInt(4) == 0 && Feature.func_236297_b_(world, side))
+					func_227424_a_(world, side, BooleanProperty.func_177716_a(direction.func_176734_d().name().toLowerCase()), placedBlocks, boundingBox);
+			}
 	}
 
 	/** Puts the block, and counts it among the tree's blocks and within its box. */
