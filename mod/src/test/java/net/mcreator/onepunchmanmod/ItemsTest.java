@@ -9,6 +9,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.onepunchmanmod.block.CrackedConcreteBlock;
+import net.mcreator.onepunchmanmod.block.DecayedBlockBlock;
 import net.mcreator.onepunchmanmod.item.CyborgArmorItem;
 import net.mcreator.onepunchmanmod.item.MetalBattItem;
 import net.mcreator.onepunchmanmod.item.SaitamaDimensionItem;
@@ -53,7 +55,7 @@ class ItemsTest extends Loaded {
 	}
 
 	@Test
-	void ultimateToolCarriesItsTierAndMendsWithTheUltimateGem() {
+	void ultimateToolCarriesItsTierDigsItsBlocksFastAndMendsWithTheUltimateGem() {
 		Item pickaxe = UltimatePickaxeItem.block;
 		assertSame(pickaxe, ForgeRegistries.ITEMS.getValue(new ResourceLocation("one_punch_man_mod:ultimate_pickaxe")));
 		assertEquals(100000, pickaxe.func_77612_l());
@@ -62,6 +64,8 @@ class ItemsTest extends Loaded {
 		assertEquals(-3, mainHand(pickaxe, Attributes.field_233825_h_));
 		assertTrue(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(UltimateGemItem.block)));
 		assertFalse(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(Items.field_190931_a)));
+		assertEquals(100000, pickaxe.func_150893_a(new ItemStack(pickaxe), CrackedConcreteBlock.block.func_176223_P()));
+		assertEquals(1, pickaxe.func_150893_a(new ItemStack(pickaxe), DecayedBlockBlock.block.func_176223_P()));
 	}
 
 	@Test

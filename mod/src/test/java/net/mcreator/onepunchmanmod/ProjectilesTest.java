@@ -1,6 +1,7 @@
 package net.mcreator.onepunchmanmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,6 +16,8 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.onepunchmanmod.entity.AgoniEntity;
+import net.mcreator.onepunchmanmod.entity.DoSEntity;
 import net.mcreator.onepunchmanmod.item.AngelStyleItem;
 import net.mcreator.onepunchmanmod.item.BEAMItem;
 import net.mcreator.onepunchmanmod.item.FlowingWaterRockSmashingFistItem;
@@ -37,8 +40,11 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.standin.StandInHost;
@@ -90,5 +96,27 @@ class ProjectilesTest extends Loaded {
 		assertEquals(1 + 2 * look.field_72450_a, shot.func_226277_ct_(), 1e-6);
 		assertEquals(shooter.func_226280_cw_() + 2 * look.field_72448_b, shot.func_226278_cu_(), 1e-6);
 		assertEquals(-3 + 2 * look.field_72449_c, shot.func_226281_cx_(), 1e-6);
+	}
+
+	@Test
+	void incinerateShotHurtsAndPushesTheMobItMeetsAndLeavesButDoSRefusesIt() {
+		ServerWorld world = StandInHost.startServer().func_241755_D_();
+		ServerPlayerEntity shooter = new ServerPlayerEntity(world, "shooter");
+		world.func_217376_c(shooter);
+		shooter.func_70107_b(0.5, 64, 0.5);
+		LivingEntity agoni = (LivingEntity) AgoniEntity.entity.func_220331_a(world, new BlockPos(0, 64, 3), SpawnReason.COMMAND);
+		IncinerateItem.ArrowCustomEntity shot = IncinerateItem.shoot(world, shooter, new Random(), 2, 4, 1);
+		world.tick();
+		world.tick();
+		assertEquals(10 - 4, agoni.func_110143_aJ());
+		assertTrue(agoni.func_213322_ci().field_72449_c > 0);
+		assertFalse(world.getEntities().contains(shot));
+		agoni.func_70106_y();
+		LivingEntity dos = (LivingEntity) DoSEntity.entity.func_220331_a(world, new BlockPos(0, 64, 3), SpawnReason.COMMAND);
+		shot = IncinerateItem.shoot(world, shooter, new Random(), 2, 4, 1);
+		world.tick();
+		world.tick();
+		assertEquals(1024, dos.func_110143_aJ());
+		assertTrue(world.getEntities().contains(shot));
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -20,6 +21,8 @@ public abstract class Entity {
 	public float field_70126_B;
 	public float field_70127_C;
 	public boolean field_70128_L;
+	/** The ticks the entity has lived. */
+	public int field_70173_aa;
 	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private double x, y, z;
@@ -57,12 +60,27 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	/** The box the entity fills: its kind's width around its feet, its kind's height up. */
+	public AxisAlignedBB func_174813_aQ() {
+		double half = type.func_220333_h() / 2;
+		return new AxisAlignedBB(x - half, y, z - half, x + half, y + type.func_220334_j(), z + half);
+	}
+
+	/** The square of the distance from the entity's feet to the point. */
+	public double func_70092_e(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
 
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
+	}
+
+	public void func_70024_g(double x, double y, double z) {
+		this.motion = motion.func_72441_c(x, y, z);
 	}
 
 	/** The unit vector the entity faces, from its yaw and pitch in degrees. */
@@ -77,6 +95,7 @@ public abstract class Entity {
 
 	/** One tick: last tick's angles are kept for rendering between ticks. */
 	public void func_70071_h_() {
+		field_70173_aa++;
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
 	}

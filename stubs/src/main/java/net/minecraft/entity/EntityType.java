@@ -5,7 +5,10 @@ import java.util.function.BiFunction;
 
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -32,6 +35,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** A new entity of this kind in the world, or null for kinds that can't be built so. */
 	public T func_200721_a(World world) {
 		return factory == null ? null : factory.create(this, world);
+	}
+
+	/**
+	 * Spawns one of this kind on the block position, centred on it: a mob gets its first-spawn
+	 * call, then the entity joins the world. Null for kinds that can't be built so.
+	 */
+	public T func_220331_a(ServerWorld world, BlockPos pos, SpawnReason reason) {
+		T entity = func_200721_a(world);
+		if (entity == null)
+			return null;
+		entity.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+		if (entity instanceof MobEntity)
+			((MobEntity) entity).func_213386_a(world, new DifficultyInstance(), reason, null, null);
+		world.func_217376_c(entity);
+		return entity;
 	}
 
 	/** The entity a client builds from the server's spawn message. */

@@ -33,6 +33,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 	protected boolean field_70729_aU;
+	/** How far the limbs have swung, and how wide they swing now; nothing walks on its own in the stand-in, so both stay 0 unless set. */
+	public float field_184619_aG, field_70721_aZ;
+	/** Where the head and where the body face, as yaw. */
+	public float field_70759_as, field_70761_aq;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);

@@ -15,7 +15,8 @@ import net.minecraft.util.math.BlockPos;
 
 /**
  * Keeps its blocks (air where none was put) and its entities, and ticks them. Block light comes
- * from the blocks that give it, one less per block walked; there is no sky light.
+ * from the blocks that give it, one less per block walked; sky light is full where no block
+ * stands above.
  */
 public abstract class World implements ISeedReader {
 	public final boolean field_72995_K;
@@ -63,9 +64,13 @@ public abstract class World implements ISeedReader {
 	@Override
 	public int func_226659_b_(BlockPos pos, int amount) {
 		int light = 0;
-		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
-			light = Math.max(light, e.getValue().func_185906_d() - e.getKey().func_218139_n(pos));
-		return Math.max(0, light - amount);
+		boolean roofed = false;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+			BlockPos at = e.getKey();
+			light = Math.max(light, e.getValue().func_185906_d() - at.func_218139_n(pos));
+			roofed |= at.func_177958_n() == pos.func_177958_n() && at.func_177952_p() == pos.func_177952_p() && at.func_177956_o() > pos.func_177956_o();
+		}
+		return Math.max(Math.max(0, light - amount), roofed ? 0 : 15 - amount);
 	}
 
 	@Override
@@ -80,11 +85,19 @@ public abstract class World implements ISeedReader {
 		return new ArrayList<>(entities);
 	}
 
-	/** One game tick: each entity still in the world ticks once. */
+	/** One game tick: each entity still in the world ticks once; those removed then leave the world. */
 	public void tick() {
 		for (Entity entity : getEntities())
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
-		entities.removeIf(entity -> entity.field_70128_L);
+		for (Entity entity : getEntities())
+			if (entity.field_70128_L) {
+				entities.remove(entity);
+				onEntityRemoved(entity);
+			}
+	}
+
+	/** The entity has left the world. */
+	protected void onEntityRemoved(Entity entity) {
 	}
 }

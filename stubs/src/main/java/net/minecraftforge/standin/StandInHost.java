@@ -42,6 +42,7 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -68,12 +69,16 @@ import net.minecraftforge.registries.ObjectHolder;
  * Loads the mod on the class path as Forge would: finds it by its META-INF/mods.toml, reads the
  * annotations of its classes, builds its @Mod class, fires the registry events (filling the
  * @ObjectHolder fields after each), gives out entity attributes, runs common setup and, on the
- * client, model registration and client setup, and last loads each registered biome.
+ * client, model registration and client setup, and last loads each registered biome and the
+ * game's own overworld biomes.
  */
 public final class StandInHost {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static Dist dist;
 	private static final List<ModFileScanData.AnnotationData> holders = new ArrayList<>();
+	/** The game's own overworld biomes that the host loads, each starting with no spawns. */
+	private static final String[] GAME_BIOMES = {"plains", "mountains", "desert", "forest", "savanna"};
+	private static final Map<ResourceLocation, MobSpawnInfo> gameBiomeSpawns = new HashMap<>();
 
 	private StandInHost() {
 	}
@@ -81,6 +86,11 @@ public final class StandInHost {
 	/** The side the mod was loaded on, or null before loading. */
 	public static Dist dist() {
 		return dist;
+	}
+
+	/** The spawns of one of the game's own biomes, as the mods left them when it loaded; null for others. */
+	public static MobSpawnInfo gameBiomeSpawns(ResourceLocation biome) {
+		return gameBiomeSpawns.get(biome);
 	}
 
 	/** Loads every mod on the class path, once per run. */
@@ -103,6 +113,11 @@ public final class StandInHost {
 			new ModList(files);
 			for (Map.Entry<String, ModFileInfo> mod : files.entrySet())
 				loadMod(mod.getKey(), mod.getValue().getFile().getScanResult(), side);
+			for (String name : GAME_BIOMES) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(name), new MobSpawnInfo.Builder().func_242577_b());
+				MinecraftForge.EVENT_BUS.post(event);
+				gameBiomeSpawns.put(event.getName(), event.getSpawns().func_242577_b());
+			}
 		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}

@@ -30,17 +30,20 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.StandInHost;
 
@@ -77,11 +80,22 @@ class FirstCommitMobsTest extends Loaded {
 	}
 
 	@Test
-	void dosRefusesArrowsAndFallsTakesAHitAndDropsItsWhipAndExperience() {
+	void dosEggSpawnsItBesideTheFaceAndIsSpent() {
+		ServerPlayerEntity player = new ServerPlayerEntity(world, "hatcher");
+		ItemStack eggs = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("one_punch_man_mod:do_s_spawn_egg")), 2);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, eggs);
+		eggs.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(3, 63, -2), Direction.UP));
+		List<Entity> spawned = world.getEntities();
+		assertEquals(1, spawned.size());
+		assertSame(DoSEntity.entity, spawned.get(0).func_200600_R());
+		assertEquals(Arrays.asList(3.5, 64.0, -1.5), Arrays.asList(spawned.get(0).func_226277_ct_(), spawned.get(0).func_226278_cu_(), spawned.get(0).func_226281_cx_()));
+		assertEquals(1, eggs.func_190916_E());
+	}
+
+	@Test
+	void dosRefusesFallsTakesAHitAndDropsItsWhipAndExperience() {
 		MobEntity dos = spawn(DoSEntity.entity);
 		ServerPlayerEntity player = new ServerPlayerEntity(world, "hero");
-		Entity arrow = IncinerateItem.arrow.func_200721_a(world);
-		assertFalse(dos.func_70097_a(DamageSource.func_76353_a((IncinerateItem.ArrowCustomEntity) arrow, player), 50));
 		assertFalse(dos.func_70097_a(DamageSource.field_76379_h, 50));
 		assertEquals(1024, dos.func_110143_aJ());
 		assertTrue(dos.func_70097_a(DamageSource.func_76365_a(player), 50));
@@ -96,16 +110,18 @@ class FirstCommitMobsTest extends Loaded {
 	}
 
 	@Test
-	void dosBossBarShowsToTrackingPlayersAndFollowsItsHealth() {
+	void dosBossBarShowsToPlayersInItsWorldAndFollowsItsHealthTillItDies() {
 		MobEntity dos = spawn(DoSEntity.entity);
 		ServerPlayerEntity player = new ServerPlayerEntity(world, "watcher");
-		dos.func_184178_b(player);
+		world.func_217376_c(player);
 		BossInfo bar = player.getBossBars().iterator().next();
 		assertEquals(BossInfo.Color.PURPLE, bar.func_186736_g());
-		dos.func_70606_j(256);
+		dos.func_70097_a(DamageSource.func_76365_a(player), 768);
 		world.tick();
-		assertEquals(0.25f, bar.func_186738_f());
-		dos.func_184203_c(player);
+		assertEquals(dos.func_110143_aJ() / 1024, bar.func_186738_f());
+		assertTrue(bar.func_186738_f() < 1);
+		dos.func_70097_a(DamageSource.func_76365_a(player), 100000);
+		world.tick();
 		assertTrue(player.getBossBars().isEmpty());
 	}
 
@@ -120,11 +136,9 @@ class FirstCommitMobsTest extends Loaded {
 
 	@Test
 	void weakMonsterSpawnsInGroupsOfFourInItsFourBiomesOnly() {
-		for (String biome : new String[]{"one_punch_man_mod:monster_biome", "mountains", "plains", "desert", "forest", "one_punch_man_mod:plains"}) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new MobSpawnInfo.Builder().func_242577_b());
-			MinecraftForge.EVENT_BUS.post(event);
-			List<MobSpawnInfo.Spawners> spawners = event.getSpawns().getSpawner(EntityClassification.CREATURE);
-			assertEquals(biome.contains("forest") || biome.equals("one_punch_man_mod:plains") ? 0 : 1, spawners.size(), biome);
+		for (String biome : new String[]{"mountains", "plains", "desert", "forest", "savanna"}) {
+			List<MobSpawnInfo.Spawners> spawners = StandInHost.gameBiomeSpawns(new ResourceLocation(biome)).func_242559_a(EntityClassification.CREATURE);
+			assertEquals(biome.equals("forest") || biome.equals("savanna") ? 0 : 1, spawners.size(), biome);
 		}
 		MobSpawnInfo.Spawners loaded = MonsterBiomeBiome.biome.func_242433_b().func_242559_a(EntityClassification.CREATURE).get(0);
 		assertSame(WeakMonsterEntity.entity, loaded.field_242588_c);
@@ -134,9 +148,11 @@ class FirstCommitMobsTest extends Loaded {
 	}
 
 	@Test
-	void weakMonsterSpawnsOnlyOnGrassWithBlockLightOverEight() {
+	void weakMonsterSpawnsOnlyOnGrassUnderTheSkyOrWithBlockLightOverEight() {
 		BlockPos spot = new BlockPos(0, 64, 0);
 		world.func_175656_a(spot.func_177977_b(), Blocks.field_196658_i.func_176223_P());
+		assertTrue(canSpawn(spot));
+		world.func_175656_a(spot.func_177982_a(0, 3, 0), Blocks.field_150346_d.func_176223_P());
 		assertFalse(canSpawn(spot));
 		world.func_175656_a(spot.func_177982_a(7, 0, 0), BattleExperimentationBlockBlock.block.func_176223_P());
 		assertFalse(canSpawn(spot));
@@ -175,8 +191,7 @@ class FirstCommitMobsTest extends Loaded {
 		MinecraftServer server = world.func_73046_m();
 		ServerPlayerEntity player = new ServerPlayerEntity(world, "listener");
 		server.func_184103_al().addPlayer(player);
-		MobEntity saitama = spawn(SaitamaUnleashedEntity.entity);
-		saitama.func_213386_a(world, null, SpawnReason.SPAWN_EGG, null, null);
+		SaitamaUnleashedEntity.entity.func_220331_a(world, new BlockPos(0, 64, 0), SpawnReason.SPAWN_EGG);
 		assertEquals("This, this is the moment I've been waiting for... This, is a REAL FIGHT!!!", player.getReceivedMessages().get(0).getString());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.onepunchmanmod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -18,9 +19,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.StandInHost;
 
@@ -90,5 +94,20 @@ class MobsTest extends Loaded {
 			if (!ahead.subList(i, i + 3).equals(up.subList(i, i + 3)))
 				moved++;
 		assertEquals(6 * 4, moved);
+	}
+
+	@Test
+	void modelsArePosedByTheMobsAgeAndHeadYaw() {
+		World world = StandInHost.startServer().func_241755_D_();
+		LivingEntity kombu = (LivingEntity) KombuInfinityEntity.entity.func_220331_a((ServerWorld) world, new BlockPos(0, 64, 0), SpawnReason.COMMAND);
+		List<Float> young = draw(kombu, new ArrayList<>());
+		world.tick();
+		assertNotEquals(young, draw(kombu, new ArrayList<>()));
+		LivingEntity king = (LivingEntity) AncientKingEntity.entity.func_200721_a(world);
+		List<Float> ahead = draw(king, new ArrayList<>());
+		king.field_70759_as = 40;
+		assertNotEquals(ahead, draw(king, new ArrayList<>()));
+		king.field_70761_aq = 40;
+		assertEquals(ahead, draw(king, new ArrayList<>()));
 	}
 }

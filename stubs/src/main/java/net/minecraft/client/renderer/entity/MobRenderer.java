@@ -15,7 +15,10 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3f;
 
-/** Draws a mob with its model and texture, turned to its yaw, then its layers over it. The shadow is not drawn. */
+/**
+ * Draws a mob with its model and texture, turned to its yaw, then its layers over it; the model is
+ * posed by the mob's limb swing, age, head yaw and pitch. The shadow is not drawn.
+ */
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	private final M model;
 	private final List<LayerRenderer<T, M>> layers = new ArrayList<>();
@@ -39,10 +42,11 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		float pitch = MathHelper.func_219799_g(partialTicks, entity.field_70127_C, entity.field_70125_A);
 		matrixStack.func_227860_a_();
 		matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(-entityYaw));
-		model.func_225597_a_(entity, 0, 0, 0, 0, pitch);
+		float age = entity.field_70173_aa + partialTicks, headYaw = entity.field_70759_as - entity.field_70761_aq;
+		model.func_225597_a_(entity, entity.field_184619_aG, entity.field_70721_aZ, age, headYaw, pitch);
 		model.func_225598_a_(matrixStack, buffer.getBuffer(RenderType.func_228638_b_(func_110775_a(entity))), packedLight, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		for (LayerRenderer<T, M> layer : layers)
-			layer.func_225628_a_(matrixStack, buffer, packedLight, entity, 0, 0, partialTicks, 0, 0, pitch);
+			layer.func_225628_a_(matrixStack, buffer, packedLight, entity, entity.field_184619_aG, entity.field_70721_aZ, partialTicks, age, headYaw, pitch);
 		matrixStack.func_227865_b_();
 		super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
 	}

@@ -25,6 +25,10 @@ public class Vector3d {
 		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
 	}
 
+	public double func_72438_d(Vector3d other) {
+		return func_72441_c(-other.field_72450_a, -other.field_72448_b, -other.field_72449_c).func_72433_c();
+	}
+
 	public Vector3d func_72432_b() {
 		double length = func_72433_c();
 		return length < 1.0E-4 ? field_186680_a : func_186678_a(1 / length);
