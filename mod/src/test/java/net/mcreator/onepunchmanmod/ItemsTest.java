@@ -13,7 +13,9 @@ import net.mcreator.onepunchmanmod.block.CrackedConcreteBlock;
 import net.mcreator.onepunchmanmod.block.DecayedBlockBlock;
 import net.mcreator.onepunchmanmod.item.CyborgArmorItem;
 import net.mcreator.onepunchmanmod.item.MetalBattItem;
+import net.mcreator.onepunchmanmod.item.OrochiMutationPowerItem;
 import net.mcreator.onepunchmanmod.item.SaitamaDimensionItem;
+import net.mcreator.onepunchmanmod.item.SpeedOSoundArmorItem;
 import net.mcreator.onepunchmanmod.item.UltimateGemItem;
 import net.mcreator.onepunchmanmod.item.UltimatePickaxeItem;
 import net.mcreator.onepunchmanmod.itemgroup.OnePunchManModItemGroup;
@@ -30,12 +32,14 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.StandInHost;
 
@@ -122,6 +126,23 @@ class ItemsTest extends Loaded {
 		wearer.func_184201_a(EquipmentSlotType.FEET, new ItemStack(CyborgArmorItem.boots));
 		wearer.func_70071_h_();
 		assertEquals(2, reads.get());
+	}
+
+	@Test
+	void wornAndSelectedPowersGiveTheirEffectsToTheOneWhoHasThem() {
+		World world = StandInHost.startServer().func_241755_D_();
+		ServerPlayerEntity player = new ServerPlayerEntity((ServerWorld) world, "powered");
+		world.func_217376_c(player);
+		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(SpeedOSoundArmorItem.boots));
+		player.field_71071_by.field_70462_a[1] = new ItemStack(OrochiMutationPowerItem.block);
+		player.func_70071_h_();
+		assertEquals(1, player.func_70660_b(Effects.field_76424_c).func_76458_c());
+		assertFalse(player.func_70644_a(Effects.field_76420_g));
+		player.field_71071_by.field_70461_c = 1;
+		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(CyborgArmorItem.boots));
+		player.func_70071_h_();
+		assertTrue(player.func_70644_a(Effects.field_76420_g));
+		assertTrue(player.field_71075_bZ.field_75101_c);
 	}
 
 	@Test

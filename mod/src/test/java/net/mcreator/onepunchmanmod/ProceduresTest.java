@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.onepunchmanmod.procedures.GoodPhsycicProcedure;
 import net.mcreator.onepunchmanmod.procedures.PlatinumSOnEntityTickUpdateProcedure;
+import net.mcreator.onepunchmanmod.procedures.SPEEDProcedure;
 import net.mcreator.onepunchmanmod.procedures.SaitamaUnleashedOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.Effects;
@@ -37,11 +38,16 @@ class ProceduresTest extends Loaded {
 	}
 
 	@Test
-	void proceduresWithoutTheirEntityChangeNothing() {
+	void proceduresMissingADependencyChangeNothing() {
 		ServerPlayerEntity player = new ServerPlayerEntity(StandInHost.startServer().func_241755_D_(), "bystander");
 		GoodPhsycicProcedure.executeProcedure(Collections.emptyMap());
 		GoodPhsycicProcedure.executeProcedure(with("entity", null));
 		PlatinumSOnEntityTickUpdateProcedure.executeProcedure(with("world", player.field_70170_p));
+		player.field_70170_p.func_217376_c(player);
+		Map<String, Object> noWorld = with("x", 0);
+		noWorld.put("y", 0);
+		noWorld.put("z", 0);
+		SPEEDProcedure.executeProcedure(noWorld);
 		assertTrue(player.func_70651_bq().isEmpty());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.onepunchmanmod.entity;
 
 import net.mcreator.onepunchmanmod.OnePunchManModModElements;
+import net.mcreator.onepunchmanmod.entity.renderer.ArmoredGorillaRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -20,6 +21,7 @@ public class ArmoredGorillaEntity extends OnePunchManModModElements.ModElement {
 
 	public ArmoredGorillaEntity(OnePunchManModModElements instance) {
 		super(instance, 504);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ArmoredGorillaRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

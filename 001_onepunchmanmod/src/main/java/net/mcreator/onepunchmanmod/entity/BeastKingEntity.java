@@ -1,6 +1,7 @@
 package net.mcreator.onepunchmanmod.entity;
 
 import net.mcreator.onepunchmanmod.OnePunchManModModElements;
+import net.mcreator.onepunchmanmod.entity.renderer.BeastKingRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -20,6 +21,7 @@ public class BeastKingEntity extends OnePunchManModModElements.ModElement {
 
 	public BeastKingEntity(OnePunchManModModElements instance) {
 		super(instance, 510);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BeastKingRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

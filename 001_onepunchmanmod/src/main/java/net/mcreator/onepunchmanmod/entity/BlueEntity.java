@@ -1,6 +1,7 @@
 package net.mcreator.onepunchmanmod.entity;
 
 import net.mcreator.onepunchmanmod.OnePunchManModModElements;
+import net.mcreator.onepunchmanmod.entity.renderer.BlueRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -20,6 +21,7 @@ public class BlueEntity extends OnePunchManModModElements.ModElement {
 
 	public BlueEntity(OnePunchManModModElements instance) {
 		super(instance, 519);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BlueRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

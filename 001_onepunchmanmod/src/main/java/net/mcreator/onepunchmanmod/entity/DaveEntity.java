@@ -1,6 +1,7 @@
 package net.mcreator.onepunchmanmod.entity;
 
 import net.mcreator.onepunchmanmod.OnePunchManModModElements;
+import net.mcreator.onepunchmanmod.entity.renderer.DaveRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -20,6 +21,7 @@ public class DaveEntity extends OnePunchManModModElements.ModElement {
 
 	public DaveEntity(OnePunchManModModElements instance) {
 		super(instance, 535);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DaveRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

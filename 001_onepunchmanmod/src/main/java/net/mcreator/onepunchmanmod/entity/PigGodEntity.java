@@ -1,6 +1,7 @@
 package net.mcreator.onepunchmanmod.entity;
 
 import net.mcreator.onepunchmanmod.OnePunchManModModElements;
+import net.mcreator.onepunchmanmod.entity.renderer.PigGodRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -20,6 +21,7 @@ public class PigGodEntity extends OnePunchManModModElements.ModElement {
 
 	public PigGodEntity(OnePunchManModModElements instance) {
 		super(instance, 588);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PigGodRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

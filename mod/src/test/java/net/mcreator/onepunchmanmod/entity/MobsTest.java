@@ -3,7 +3,6 @@ package net.mcreator.onepunchmanmod.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
@@ -30,7 +29,7 @@ import net.minecraftforge.standin.StandInHost;
 
 class MobsTest extends Loaded {
 	/** The mobs of the first commit's renderers whose entity it lacked: registered, built with base attributes, drawn on the client. */
-	static void checkMobs(List<String> withoutRenderer, String... names) throws ReflectiveOperationException {
+	static void checkMobs(String... names) throws ReflectiveOperationException {
 		World world = StandInHost.startServer().func_241755_D_();
 		for (String name : names) {
 			Class<?> element = Class.forName("net.mcreator.onepunchmanmod.entity." + name + "Entity");
@@ -40,16 +39,13 @@ class MobsTest extends Loaded {
 			assertEquals(element.getName() + "$CustomEntity", mob.getClass().getName());
 			assertEquals(20, mob.func_110143_aJ(), name);
 			assertEquals(16, mob.func_233637_b_(Attributes.field_233819_b_), name);
-			if (withoutRenderer.contains(name))
-				assertNull(Minecraft.func_71410_x().getRenderManager().getRenderer(mob), name);
-			else
-				assertNotNull(Minecraft.func_71410_x().getRenderManager().getRenderer(mob), name);
+			assertNotNull(Minecraft.func_71410_x().getRenderManager().getRenderer(mob), name);
 		}
 	}
 
 	@Test
 	void mobsAToGAreRegisteredBuiltAndDrawn() throws ReflectiveOperationException {
-		checkMobs(Arrays.asList("ArmoredGorilla", "BeastKing", "Blue", "Dave"), "AllBackMan", "AmaiMask", "AncientKing", "ArmoredGorilla", "AsuraMode",
+		checkMobs("AllBackMan", "AmaiMask", "AncientKing", "ArmoredGorilla", "AsuraMode",
 				"AtomicSamurai", "AwakenedCockroach", "Bakuzan", "Bazuzu", "BeastKing", "BlackSpermx16", "BlackSpermx1", "BlackSpermx2", "BlackSpermx32",
 				"BlackSpermx4", "BlackSpermx64", "BlackSpermx8", "Blast", "Blue", "BlueFire", "Bomb", "BorosMaxed", "BorosStage1", "BorosStage2", "BorosUltimate",
 				"Bushdrill", "CentiKouhai", "CentiSenpai", "Centichoro", "ChainToad", "Charanko", "ChildEmperor", "Choze", "Crablante", "Dave", "DeathGatling",
@@ -60,7 +56,7 @@ class MobsTest extends Loaded {
 
 	@Test
 	void mobsHToZAreRegisteredBuiltAndDrawn() throws ReflectiveOperationException {
-		checkMobs(Arrays.asList("PigGod"), "Hammerhead", "Hamukichi", "HeavyKong", "HeavyTankLoincloth", "Hero", "HomelessEmperor", "HydratedDeepSeaKing", "Iaian",
+		checkMobs("Hammerhead", "Hamukichi", "HeavyKong", "HeavyTankLoincloth", "Hero", "HomelessEmperor", "HydratedDeepSeaKing", "Iaian",
 				"Jakumen", "Kamakyuri", "King", "KombuInfinity", "LightningGenji", "Mentai", "MetalBat", "MetalKnight", "MosquitoGirl", "MosquitoGirlMax", "MountainApe",
 				"MumenRider", "MutantMonster", "MysteriousNinjaTrader", "Okamaitachi", "Orochi", "OvergrownRover", "PigGod", "PlatinumS", "PsykosAndOrochiCombined",
 				"Psykos", "PsykosMaxed", "PuriPuriPrisoner", "Rafflesidon", "RedNose", "Saitama", "SaitamaSerious", "SaitamaUnleashed", "Shooter", "Silverfang",

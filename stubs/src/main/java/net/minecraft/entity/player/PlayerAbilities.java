@@ -2,6 +2,8 @@
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
+	/** Whether the player may fly. */
+	public boolean field_75101_c;
 	/** Creative mode: nothing the player uses wears out. */
 	public boolean field_75098_d;
 	/** Whether the player may change blocks. */

@@ -34,7 +34,21 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75098_d;
 	}
 
-	/** One tick: each piece of armour worn gets its armour tick. */
+	/** The main hand holds the inventory's selected stack. */
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.func_70448_g() : super.func_184582_a(slot);
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
+		else
+			super.func_184201_a(slot, stack);
+	}
+
+	/** One tick: each piece of armour worn gets its armour tick, then, while the player lives, each stack in its inventory ticks. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -43,6 +57,12 @@ public abstract class PlayerEntity extends LivingEntity {
 			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && !stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 		}
+		if (func_70089_S())
+			field_71071_by.func_70429_k();
+	}
+
+	/** Sends the abilities to the player's client; in the stand-in the player object is what its client reads, so nothing more is sent. */
+	public void func_71016_p() {
 	}
 
 	/** Whether the player may change the block at the position, from that face, with the stack. */
