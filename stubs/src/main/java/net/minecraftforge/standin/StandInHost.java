@@ -113,10 +113,11 @@ public final class StandInHost {
 			new ModList(files);
 			for (Map.Entry<String, ModFileInfo> mod : files.entrySet())
 				loadMod(mod.getKey(), mod.getValue().getFile().getScanResult(), side);
+			for (Biome biome : ForgeRegistries.BIOMES.getValues())
+				biome.setMobSpawnInfo(loadBiome(biome.getRegistryName(), biome.func_242433_b()));
 			for (String name : GAME_BIOMES) {
-				BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(name), new MobSpawnInfo.Builder().func_242577_b());
-				MinecraftForge.EVENT_BUS.post(event);
-				gameBiomeSpawns.put(event.getName(), event.getSpawns().func_242577_b());
+				ResourceLocation id = new ResourceLocation(name);
+				gameBiomeSpawns.put(id, loadBiome(id, new MobSpawnInfo.Builder().func_242577_b()));
 			}
 		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
@@ -159,11 +160,13 @@ public final class StandInHost {
 			// Each entity renderer registered during model registration is built now.
 			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().getRenderManager());
 		}
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.func_242433_b());
-			MinecraftForge.EVENT_BUS.post(event);
-			biome.setMobSpawnInfo(event.getSpawns().func_242577_b());
-		}
+	}
+
+	/** Fires the loading event of the biome and gives back the spawns its subscribers left. */
+	private static MobSpawnInfo loadBiome(ResourceLocation name, MobSpawnInfo spawns) {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(name, spawns);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getSpawns().func_242577_b();
 	}
 
 	/** The registries in the order their events fire: blocks, then items, then the rest. */

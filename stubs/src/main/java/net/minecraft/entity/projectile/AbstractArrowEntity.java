@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.16.5 (the real game can't be had here): only what the mod and the stand-in host use. */
 package net.minecraft.entity.projectile;
 
-import java.util.Optional;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -60,10 +58,10 @@ public abstract class AbstractArrowEntity extends Entity {
 		for (Entity entity : field_70170_p.getEntities()) {
 			if (!(entity instanceof LivingEntity) || entity == shooter || !entity.func_70089_S())
 				continue;
-			Optional<Vector3d> hit = entity.func_174813_aQ().func_186662_g(0.3).func_216365_b(from, to);
-			if (hit.isPresent() && hit.get().func_72438_d(from) < nearest) {
+			double distance = entity.func_174813_aQ().func_186662_g(0.3).func_216365_b(from, to).map(hit -> hit.func_72438_d(from)).orElse(Double.MAX_VALUE);
+			if (distance < nearest) {
 				target = (LivingEntity) entity;
-				nearest = hit.get().func_72438_d(from);
+				nearest = distance;
 			}
 		}
 		func_70107_b(to.field_72450_a, to.field_72448_b, to.field_72449_c);
@@ -73,9 +71,10 @@ public abstract class AbstractArrowEntity extends Entity {
 			func_213317_d(motion.func_186678_a(-0.1));
 			return;
 		}
-		Vector3d push = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c).func_72432_b().func_186678_a(knockbackStrength * 0.6);
-		if (knockbackStrength > 0)
+		if (knockbackStrength > 0) {
+			Vector3d push = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c).func_72432_b().func_186678_a(knockbackStrength * 0.6);
 			target.func_70024_g(push.field_72450_a, 0.1, push.field_72449_c);
+		}
 		func_70106_y();
 	}
 }
