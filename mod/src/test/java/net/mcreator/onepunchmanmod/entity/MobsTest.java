@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -90,6 +91,27 @@ class MobsTest extends Loaded {
 			if (!ahead.subList(i, i + 3).equals(up.subList(i, i + 3)))
 				moved++;
 		assertEquals(6 * 4, moved);
+	}
+
+	@Test
+	void marugoriTurnsItsHeadAboutItsNeck() {
+		LivingEntity marugori = (LivingEntity) MarugoriEntity.entity.func_200721_a(StandInHost.startServer().func_241755_D_());
+		List<Float> ahead = draw(marugori, new ArrayList<>());
+		marugori.field_70125_A = 45;
+		List<Float> down = draw(marugori, new ArrayList<>());
+		// The head's 24 corners come first; none may swing further than the head is wide (800 units, 50 in blocks).
+		for (int i = 0; i < 6 * 4 * 3; i += 3)
+			assertTrue(Math.hypot(Math.hypot(down.get(i) - ahead.get(i), down.get(i + 1) - ahead.get(i + 1)), down.get(i + 2) - ahead.get(i + 2)) < 50, "corner " + i / 3);
+	}
+
+	@Test
+	void eachMosquitoGirlWearsItsOwnSkin() {
+		World world = StandInHost.startServer().func_241755_D_();
+		List<ResourceLocation> textures = new ArrayList<>();
+		draw((LivingEntity) MosquitoGirlEntity.entity.func_200721_a(world), textures);
+		draw((LivingEntity) MosquitoGirlMaxEntity.entity.func_200721_a(world), textures);
+		assertEquals(Arrays.asList(new ResourceLocation("one_punch_man_mod:textures/mosquitogirl.png"),
+				new ResourceLocation("one_punch_man_mod:textures/mosquitogirlmax.png")), textures);
 	}
 
 	@Test

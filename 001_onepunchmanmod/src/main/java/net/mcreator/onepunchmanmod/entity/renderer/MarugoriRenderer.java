@@ -56,10 +56,10 @@ public class MarugoriRenderer {
 			field_78089_u = 6400;
 
 			Head = new ModelRenderer(this);
-			Head.func_78793_a(0.0F, 0.0F, 0.0F);
-			// The boxes are placed in absolute model coordinates, so the head floats 3176 units
-			// above the pivot, stacked over a body that ends at -1176.
-			Head.func_78784_a(0, 0).func_228303_a_(-400.0F, -3176.0F, -400.0F, 800.0F, 800.0F, 800.0F, 0.0F, false);
+			// The head turns about its neck, the top of the body at -2376, and reaches 800 units
+			// above it.
+			Head.func_78793_a(0.0F, -2376.0F, 0.0F);
+			Head.func_78784_a(0, 0).func_228303_a_(-400.0F, -800.0F, -400.0F, 800.0F, 800.0F, 800.0F, 0.0F, false);
 
 			Body = new ModelRenderer(this);
 			Body.func_78793_a(0.0F, 0.0F, 0.0F);

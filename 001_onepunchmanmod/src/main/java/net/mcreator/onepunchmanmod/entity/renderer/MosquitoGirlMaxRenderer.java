@@ -24,7 +24,7 @@ public class MosquitoGirlMaxRenderer {
 				// A 0.6 shadow radius, slightly wider than the 0.5 used by other biped mobs here.
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.6) {
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("one_punch_man_mod:textures/mosquitogirl.png");
+						return new ResourceLocation("one_punch_man_mod:textures/mosquitogirlmax.png");
 					}
 				};
 				// The armor layer uses inflations 0.5 and 1 so worn armor sits just outside the

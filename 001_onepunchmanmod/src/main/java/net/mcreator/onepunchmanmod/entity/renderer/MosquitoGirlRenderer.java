@@ -25,7 +25,7 @@ public class MosquitoGirlRenderer {
 				// separate class.
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.6) {
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("one_punch_man_mod:textures/mosquitogirlmax.png");
+						return new ResourceLocation("one_punch_man_mod:textures/mosquitogirl.png");
 					}
 				};
 				// Armor models are inflated by 0.5 and 1 so equipped armor renders over the base

@@ -29,7 +29,7 @@ public class MosquitoGirlMaxRenderer {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.6f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("one_punch_man_mod:textures/mosquitogirl.png");
+						return new ResourceLocation("one_punch_man_mod:textures/mosquitogirlmax.png");
 					}
 				};
 				// The armor models are inflated by 0.5 and 1 so that worn armor draws outside the
