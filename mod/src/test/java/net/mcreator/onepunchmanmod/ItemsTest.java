@@ -166,9 +166,9 @@ class ItemsTest extends Loaded {
 		assertEquals(0, player.func_184614_ca().func_77952_i());
 		player.field_71075_bZ.field_75099_e = true;
 		world.func_175656_a(ground.func_177984_a(), Blocks.field_150346_d.func_176223_P());
-		assertEquals(ActionResultType.SUCCESS, useOnTopOf(ground, player));
+		assertEquals(ActionResultType.FAIL, useOnTopOf(ground, player));
 		assertSame(Blocks.field_150346_d, world.func_180495_p(ground.func_177984_a()).func_177230_c());
-		assertEquals(1, player.func_184614_ca().func_77952_i());
+		assertEquals(0, player.func_184614_ca().func_77952_i());
 	}
 
 	@Test

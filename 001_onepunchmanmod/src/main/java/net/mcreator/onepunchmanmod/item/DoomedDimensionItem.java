@@ -32,12 +32,14 @@ public class DoomedDimensionItem extends Item {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-		// A portal spawns only if the target spot is air, but durability is used either way.
-		if (world.func_175623_d(pos))
+		// A portal spawns only if the target spot is air; only then is durability used.
+		if (world.func_175623_d(pos)) {
 			DoomedDimensionDimension.portal.portalSpawn(world, pos);
-		// Each use costs 1 durability out of 64; the break animation plays for the hand that held
-		// it.
-		itemstack.func_222118_a(1, entity, (c) -> c.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+			// Each use costs 1 durability out of 64; the break animation plays for the hand that held
+			// it.
+			itemstack.func_222118_a(1, entity, (c) -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+		return ActionResultType.FAIL;
 	}
 }

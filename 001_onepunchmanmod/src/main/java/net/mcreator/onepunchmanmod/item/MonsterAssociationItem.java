@@ -31,13 +31,14 @@ public class MonsterAssociationItem extends Item {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-		// Only an empty target position gets a portal; the stack is still damaged by 1 and SUCCESS
-		// returned either way.
+		// Only an empty target position gets a portal, damages the stack by 1 and returns SUCCESS;
+		// an occupied one fails.
 		if (world.func_175623_d(pos)) {
 			MonsterAssociationDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 
 	@ObjectHolder("one_punch_man_mod:monster_association")
