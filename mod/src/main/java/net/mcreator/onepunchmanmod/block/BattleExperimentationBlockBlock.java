@@ -59,7 +59,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
 // The fallback drop is always one UnbreakableBlockBlock item, never this block itself.
-return Collections.singletonList(new ItemStack(UnbreakableBlockBlock.block, (int) (1)));
+return Collections.singletonList(new ItemStack(UnbreakableBlockBlock.block, 1));
 }
 }
 }

@@ -54,7 +54,7 @@ if (!dropsOriginal.isEmpty())
 return dropsOriginal;
 // Falls back to one of this block, taken through the static holder. It is null if this runs before
 // injection.
-return Collections.singletonList(new ItemStack(block, (int) (1)));
+return Collections.singletonList(new ItemStack(block, 1));
 }
 }
 }

@@ -54,7 +54,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
 // With no table drops, the fallback is a single item of this block.
-return Collections.singletonList(new ItemStack(block, (int) (1)));
+return Collections.singletonList(new ItemStack(block, 1));
 }
 }
 }

@@ -61,7 +61,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
 // Uses this instance, so the fallback needs no injected holder.
-return Collections.singletonList(new ItemStack(this, (int) (1)));
+return Collections.singletonList(new ItemStack(this, 1));
 }
 }
 }

@@ -81,12 +81,12 @@ public class DoSEntity extends OnePunchManModModElements.ModElement {
 			// The attribute map starts from the base mob defaults, and each call below overrides
 			// one attribute value.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 300);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 500);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 50);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 300);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 500);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 50);
 			// Without this put, the type would have no attribute map, so registration of the
 			// attributes must stay tied to the same static type.
 			event.put(entity, ammma.func_233813_a_());
@@ -110,7 +110,7 @@ public class DoSEntity extends OnePunchManModModElements.ModElement {
 			// The entity is marked persistent, so it is not removed by the usual despawn rules.
 			func_110163_bv();
 			// The entity always spawns holding one whip in its main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WhipOfLoveItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WhipOfLoveItem.block, 1));
 		}
 
 		@Override

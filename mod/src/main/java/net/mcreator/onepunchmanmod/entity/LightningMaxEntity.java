@@ -199,7 +199,7 @@ public class LightningMaxEntity extends OnePunchManModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(LightningArmorItem.boots, (int) (1)));
+			this.func_199701_a_(new ItemStack(LightningArmorItem.boots, 1));
 		}
 
 		@Override

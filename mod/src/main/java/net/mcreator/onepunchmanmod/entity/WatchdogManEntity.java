@@ -166,7 +166,7 @@ public class WatchdogManEntity extends OnePunchManModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One fighting style item is always dropped on top of the normal loot, whatever the
 			// looting level or killer.
-			this.func_199701_a_(new ItemStack(WatchdogFightingStyleItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WatchdogFightingStyleItem.block, 1));
 		}
 
 		@Override

@@ -156,7 +156,7 @@ public class WeakMonsterEntity extends OnePunchManModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One monster association item is always added to the normal drops.
-			this.func_199701_a_(new ItemStack(MonsterAssociationItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MonsterAssociationItem.block, 1));
 		}
 
 		@Override

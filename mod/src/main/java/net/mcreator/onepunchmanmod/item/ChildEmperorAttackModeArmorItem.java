@@ -67,7 +67,7 @@ public class ChildEmperorAttackModeArmorItem extends OnePunchManModModElements.M
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

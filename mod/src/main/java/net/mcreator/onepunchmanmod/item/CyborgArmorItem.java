@@ -70,7 +70,7 @@ public class CyborgArmorItem extends OnePunchManModModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with a single block of the given kind.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class FlowingWaterRockSmashingFistItem extends OnePunchManModModElements.
 		/** The item the projectile is drawn as. */
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class KatanaItem extends OnePunchManModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is a single stack of the referenced vanilla block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("katana"));

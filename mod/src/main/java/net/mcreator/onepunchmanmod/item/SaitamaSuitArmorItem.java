@@ -75,7 +75,7 @@ public class SaitamaSuitArmorItem extends OnePunchManModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repaired with the item held by UltimateItemShardItem.block, read when the
 				// ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(UltimateItemShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimateItemShardItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

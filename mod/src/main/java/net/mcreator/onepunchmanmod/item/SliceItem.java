@@ -41,7 +41,7 @@ public class SliceItem extends OnePunchManModModElements.ModElement {
 		/** The item the projectile is drawn as. */
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 	}
 }

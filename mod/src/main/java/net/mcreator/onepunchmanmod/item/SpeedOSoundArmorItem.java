@@ -71,7 +71,7 @@ public class SpeedOSoundArmorItem extends OnePunchManModModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repaired with the item held by VoidSpeedPowerItem.block.
-				return Ingredient.func_193369_a(new ItemStack(VoidSpeedPowerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidSpeedPowerItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -67,7 +67,7 @@ public class TankTopArmorItem extends OnePunchManModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196567_aW, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196567_aW, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

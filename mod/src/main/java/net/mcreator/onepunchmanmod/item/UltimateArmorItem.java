@@ -59,7 +59,7 @@ public class UltimateArmorItem extends OnePunchManModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with the ultimate gem; its holder must be filled before this ingredient
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(UltimateGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimateGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

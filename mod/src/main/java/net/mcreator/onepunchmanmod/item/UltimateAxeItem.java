@@ -47,7 +47,7 @@ public class UltimateAxeItem extends OnePunchManModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(UltimateGemItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(UltimateGemItem.block, 1));
             }
         }, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
         }.setRegistryName("ultimate_axe"));

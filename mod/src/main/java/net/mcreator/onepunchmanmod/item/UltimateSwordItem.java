@@ -49,7 +49,7 @@ public class UltimateSwordItem extends OnePunchManModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(UltimateGemItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(UltimateGemItem.block, 1));
             }
         }, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
         }.setRegistryName("ultimate_sword"));

@@ -27,7 +27,7 @@ public class OnePunchManModItemGroup extends OnePunchManModModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// The icon needs SaitamaDimensionItem.block already created when the client first
 				// draws the tab.
-				return new ItemStack(SaitamaDimensionItem.block, (int) (1));
+				return new ItemStack(SaitamaDimensionItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

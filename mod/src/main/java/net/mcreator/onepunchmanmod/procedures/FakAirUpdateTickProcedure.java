@@ -88,7 +88,7 @@ public class FakAirUpdateTickProcedure {
 			// The explosion runs on the server side only. The block is still removed on both
 			// sides, which stops it ticking again.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		}

@@ -26,14 +26,14 @@ return;
 Entity entity = (Entity) dependencies.get("entity");
 // Non-living entities receive no effects, and the same check guards each of the five calls.
 if ((entity instanceof LivingEntity))
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 20, (false), (false)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 20, false, false));
 if ((entity instanceof LivingEntity))
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 2, (false), (false)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 2, false, false));
 if ((entity instanceof LivingEntity))
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 3, (false), (false)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 3, false, false));
 if ((entity instanceof LivingEntity))
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 3, (false), (false)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 3, false, false));
 if ((entity instanceof LivingEntity))
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 3, (false), (false)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60, 3, false, false));
 }
 }

@@ -27,7 +27,7 @@ public class HomelessEmperorOnEntityTickUpdateProcedure {
 				Entity entityToSpawn = entity;
 				// Shooting is limited to the server so the projectile is not spawned twice.
 				if (!entityToSpawn.field_70170_p.func_201670_d()) {
-					IncinerateItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, 5);
+					IncinerateItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
 				}
 			}
 		}

@@ -84,41 +84,41 @@ public class Move3OnKeyPressedProcedure extends OnePunchManModModElements.ModEle
         // holding the empty stack, so it matches none of these items. The explosion runs only on a
         // logical-server World. On a client or non-World IWorld the branch is skipped rather than
         // run twice.
-        if (new ItemStack(NormalPunchItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+        if (new ItemStack(NormalPunchItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b() && world instanceof World && !((World) world).field_72995_K) {
-            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 30, Explosion.Mode.BREAK);
+            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 30, Explosion.Mode.BREAK);
         }
         // The branches are independent ifs, not an else-if chain. Only one can fire, because the
         // main hand holds one item.
-        if (new ItemStack(SeriousPunchItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+        if (new ItemStack(SeriousPunchItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b() && world instanceof World && !((World) world).field_72995_K) {
-            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 50, Explosion.Mode.BREAK);
+            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 50, Explosion.Mode.BREAK);
         }
         // Strengths used across this method: 10, 20, 30, 50 and 100. BREAK mode destroys blocks,
         // so larger values clear much wider areas.
-        if (new ItemStack(BEAMItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+        if (new ItemStack(BEAMItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b() && world instanceof World && !((World) world).field_72995_K) {
-            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 30, Explosion.Mode.BREAK);
+            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 30, Explosion.Mode.BREAK);
         }
-        if (new ItemStack(IncinerateItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+        if (new ItemStack(IncinerateItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b() && world instanceof World && !((World) world).field_72995_K) {
-            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 10, Explosion.Mode.BREAK);
+            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 10, Explosion.Mode.BREAK);
         }
-        if (new ItemStack(FlowingWaterRockSmashingFistItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+        if (new ItemStack(FlowingWaterRockSmashingFistItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b() && world instanceof World && !((World) world).field_72995_K)
-            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 10, Explosion.Mode.BREAK);
-        if (new ItemStack(MonsterCalamityGodSlayerFistItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 10, Explosion.Mode.BREAK);
+        if (new ItemStack(MonsterCalamityGodSlayerFistItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
                 ? ((LivingEntity) entity).func_184614_ca()
                 : ItemStack.field_190927_a).func_77973_b() && world instanceof World && !((World) world).field_72995_K)
-            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 30, Explosion.Mode.BREAK);
+            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 30, Explosion.Mode.BREAK);
         // Strength 100 is the largest blast this method creates.
-        if (new ItemStack(SuperSeriousPunchItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+        if (new ItemStack(SuperSeriousPunchItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
                 ? ((LivingEntity) entity).func_184614_ca()
                 : ItemStack.field_190927_a).func_77973_b() && world instanceof World && !((World) world).field_72995_K)
-            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 100, Explosion.Mode.BREAK);
+            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 100, Explosion.Mode.BREAK);
         // The katana branches gate on LivingEntity instead of World. The shot is then made only
         // when the entity's own world is not client-side.
-        if (new ItemStack(KatanaItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+        if (new ItemStack(KatanaItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b() && entity instanceof LivingEntity) {
             {
                 // Copies to a local so every katana branch shares the same shape. The world used
@@ -129,7 +129,7 @@ public class Move3OnKeyPressedProcedure extends OnePunchManModModElements.ModEle
             }
         }
         // Same projectile as the plain katana. Only the held item differs.
-        if (new ItemStack(FlashyFlashKatanaItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+        if (new ItemStack(FlashyFlashKatanaItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
                 ? ((LivingEntity) entity).func_184614_ca()
                 : ItemStack.field_190927_a).func_77973_b() && entity instanceof LivingEntity) {
             {
@@ -138,7 +138,7 @@ public class Move3OnKeyPressedProcedure extends OnePunchManModModElements.ModEle
                     SliceItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 10, 100, 10);
             }
         }
-        if (new ItemStack(IaiansKatanaItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+        if (new ItemStack(IaiansKatanaItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
                 ? ((LivingEntity) entity).func_184614_ca()
                 : ItemStack.field_190927_a).func_77973_b() && entity instanceof LivingEntity) {
             {
@@ -147,7 +147,7 @@ public class Move3OnKeyPressedProcedure extends OnePunchManModModElements.ModEle
                     SliceItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 10, 100, 10);
             }
         }
-        if (new ItemStack(OkamaitachiKatanaItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+        if (new ItemStack(OkamaitachiKatanaItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
                 ? ((LivingEntity) entity).func_184614_ca()
                 : ItemStack.field_190927_a).func_77973_b() && entity instanceof LivingEntity) {
             {
@@ -156,7 +156,7 @@ public class Move3OnKeyPressedProcedure extends OnePunchManModModElements.ModEle
                     SliceItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 10, 100, 10);
             }
         }
-        if (new ItemStack(BushdrillKatanaItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+        if (new ItemStack(BushdrillKatanaItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
                 ? ((LivingEntity) entity).func_184614_ca()
                 : ItemStack.field_190927_a).func_77973_b() && entity instanceof LivingEntity) {
             {
@@ -166,7 +166,7 @@ public class Move3OnKeyPressedProcedure extends OnePunchManModModElements.ModEle
             }
         }
         // Last of the six katana branches that fire the identical SliceItem shot.
-        if (new ItemStack(SonicKatanaItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+        if (new ItemStack(SonicKatanaItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b() && entity instanceof LivingEntity) {
             {
                 Entity _ent = entity;
@@ -175,19 +175,19 @@ public class Move3OnKeyPressedProcedure extends OnePunchManModModElements.ModEle
             }
         }
         // The fighting-style items go back to explosions at the given coordinates.
-        if (new ItemStack(WatchdogFightingStyleItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+        if (new ItemStack(WatchdogFightingStyleItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
                 ? ((LivingEntity) entity).func_184614_ca()
                 : ItemStack.field_190927_a).func_77973_b() && world instanceof World && !((World) world).field_72995_K)
-            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 10, Explosion.Mode.BREAK);
-        if (new ItemStack(MetalBattItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 10, Explosion.Mode.BREAK);
+        if (new ItemStack(MetalBattItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b() && world instanceof World && !((World) world).field_72995_K)
-            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 20, Explosion.Mode.BREAK);
-        if (new ItemStack(AngelStyleItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 20, Explosion.Mode.BREAK);
+        if (new ItemStack(AngelStyleItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b() && world instanceof World && !((World) world).field_72995_K)
-            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 10, Explosion.Mode.BREAK);
+            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 10, Explosion.Mode.BREAK);
         // Strength 50, the same as the serious punch.
-        if (new ItemStack(SeriousHeadbuttItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+        if (new ItemStack(SeriousHeadbuttItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b() && world instanceof World && !((World) world).field_72995_K)
-            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 50, Explosion.Mode.BREAK);
+            ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 50, Explosion.Mode.BREAK);
     }
 }

@@ -80,91 +80,91 @@ public class Move4OnKeyPressedProcedure extends OnePunchManModModElements.ModEle
         // Every effect lasts 100 ticks, which is 5 seconds at 20 ticks per second. Both trailing
         // false flags are passed in every call. Unlike explosions, effects have no client or
         // server check. They are applied wherever this runs.
-        if (new ItemStack(FlowingWaterRockSmashingFistItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
+        if (new ItemStack(FlowingWaterRockSmashingFistItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
                 : ItemStack.field_190927_a).func_77973_b() && entity instanceof LivingEntity) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 255, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 255, false, false));
         }
-        if (new ItemStack(BEAMItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+        if (new ItemStack(BEAMItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b() && entity instanceof LivingEntity) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 255, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 255, false, false));
         }
-        if (new ItemStack(NormalPunchItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+        if (new ItemStack(NormalPunchItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b() && entity instanceof LivingEntity) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 255, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 255, false, false));
         }
         // The only items that both grant an effect and explode are the serious punch and
         // incinerate. Within this branch the effect is applied first, then the blast.
-        if (new ItemStack(SeriousPunchItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+        if (new ItemStack(SeriousPunchItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b()) {
             if (entity instanceof LivingEntity) {
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 255, (false), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 255, false, false));
             }
             // The blast is server-side only. The coordinates are truncated toward zero as in move
             // 3. Its strength, 10, is far below the move-3 value of 50.
             if (world instanceof World && !((World) world).field_72995_K) {
-                ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 10, Explosion.Mode.BREAK);
+                ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 10, Explosion.Mode.BREAK);
             }
         }
-        if (new ItemStack(IncinerateItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+        if (new ItemStack(IncinerateItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b()) {
             if (entity instanceof LivingEntity) {
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 100, (int) 255, (false), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 100, 255, false, false));
             }
             // Strength 4 is the smallest blast in either procedure.
             if (world instanceof World && !((World) world).field_72995_K) {
-                ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+                ((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
             }
         }
-        if (new ItemStack(MonsterCalamityGodSlayerFistItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+        if (new ItemStack(MonsterCalamityGodSlayerFistItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
                 ? ((LivingEntity) entity).func_184614_ca()
                 : ItemStack.field_190927_a).func_77973_b() && entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 100, (int) 255, (false), (false)));
-        if (new ItemStack(SuperSeriousPunchItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 100, 255, false, false));
+        if (new ItemStack(SuperSeriousPunchItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
                 ? ((LivingEntity) entity).func_184614_ca()
                 : ItemStack.field_190927_a).func_77973_b() && entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(GodsPotionPotion.potion, (int) 100, (int) 255, (false), (false)));
-        if (new ItemStack(KatanaItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(GodsPotionPotion.potion, 100, 255, false, false));
+        if (new ItemStack(KatanaItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b() && entity instanceof LivingEntity) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 100, (int) 255, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100, 255, false, false));
         }
-        if (new ItemStack(MetalBattItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+        if (new ItemStack(MetalBattItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b() && entity instanceof LivingEntity) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 100, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 100, false, false));
         }
-        if (new ItemStack(AngelStyleItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+        if (new ItemStack(AngelStyleItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b() && entity instanceof LivingEntity) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 4, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 4, false, false));
         }
         // All katanas except the sonic one share the same effect and amplifier as the plain
         // katana.
-        if (new ItemStack(FlashyFlashKatanaItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+        if (new ItemStack(FlashyFlashKatanaItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
                 ? ((LivingEntity) entity).func_184614_ca()
                 : ItemStack.field_190927_a).func_77973_b() && entity instanceof LivingEntity) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 100, (int) 255, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100, 255, false, false));
         }
-        if (new ItemStack(IaiansKatanaItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+        if (new ItemStack(IaiansKatanaItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b() && entity instanceof LivingEntity) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 100, (int) 255, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100, 255, false, false));
         }
-        if (new ItemStack(OkamaitachiKatanaItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+        if (new ItemStack(OkamaitachiKatanaItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
                 ? ((LivingEntity) entity).func_184614_ca()
                 : ItemStack.field_190927_a).func_77973_b() && entity instanceof LivingEntity) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 100, (int) 255, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100, 255, false, false));
         }
-        if (new ItemStack(BushdrillKatanaItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+        if (new ItemStack(BushdrillKatanaItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
                 ? ((LivingEntity) entity).func_184614_ca()
                 : ItemStack.field_190927_a).func_77973_b() && entity instanceof LivingEntity) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 100, (int) 255, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100, 255, false, false));
         }
         // The sonic katana uses the same effect as the flowing-water fist instead of the other
         // katanas' effect.
-        if (new ItemStack(SonicKatanaItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+        if (new ItemStack(SonicKatanaItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b() && entity instanceof LivingEntity) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 255, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 255, false, false));
         }
         // Same effect as the angel style, but with amplifier 255 instead of 4.
-        if (new ItemStack(SeriousHeadbuttItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+        if (new ItemStack(SeriousHeadbuttItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77973_b() && entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 255, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 255, false, false));
     }
 }

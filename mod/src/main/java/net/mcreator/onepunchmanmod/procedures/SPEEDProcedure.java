@@ -45,6 +45,6 @@ public class SPEEDProcedure {
 		// The effect lasts 60 ticks and is renewed each tick, so it holds while the piece is worn or
 		// held and runs out soon after.
 		if (player != null)
-			player.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			player.func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
 	}
 }

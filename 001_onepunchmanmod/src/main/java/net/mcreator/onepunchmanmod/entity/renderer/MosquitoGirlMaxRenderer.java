@@ -22,7 +22,7 @@ public class MosquitoGirlMaxRenderer {
 			// one renderer instance.
 			RenderingRegistry.registerEntityRenderingHandler(MosquitoGirlMaxEntity.entity, renderManager -> {
 				// A 0.6 shadow radius, slightly wider than the 0.5 used by other biped mobs here.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.6) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.6f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("one_punch_man_mod:textures/mosquitogirlmax.png");
 					}

@@ -23,7 +23,7 @@ public class MosquitoGirlRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MosquitoGirlEntity.entity, renderManager -> {
 				// Anonymous subclass so the texture path can be fixed per entity type without a
 				// separate class.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.6) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.6f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("one_punch_man_mod:textures/mosquitogirl.png");
 					}

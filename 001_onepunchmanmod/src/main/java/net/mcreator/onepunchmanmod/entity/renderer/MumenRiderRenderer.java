@@ -22,7 +22,7 @@ public class MumenRiderRenderer {
 			// mod's textures folder.
 			RenderingRegistry.registerEntityRenderingHandler(MumenRiderEntity.entity, renderManager -> {
 				// Shadow radius 0.5, the usual size for a one-block-wide mob.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("one_punch_man_mod:textures/mumen_rider.png");
 					}

@@ -22,7 +22,7 @@ public class MutantMonsterRenderer {
 			// this string updated too.
 			RenderingRegistry.registerEntityRenderingHandler(MutantMonsterEntity.entity, renderManager -> {
 				// Standard biped model with a 0.5 shadow radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("one_punch_man_mod:textures/carnage_kabuto_1.png");
 					}

@@ -22,7 +22,7 @@ public class MysteriousNinjaTraderRenderer {
 			// other biped entities.
 			RenderingRegistry.registerEntityRenderingHandler(MysteriousNinjaTraderEntity.entity, renderManager -> {
 				// Shadow radius 0.5 world units.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("one_punch_man_mod:textures/mysterioustrader.png");
 					}

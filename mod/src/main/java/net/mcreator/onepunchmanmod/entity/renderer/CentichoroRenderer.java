@@ -24,7 +24,7 @@ public class CentichoroRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The third MobRenderer argument is the shadow radius, so this mob casts a shadow 20
 			// blocks wide in radius, sized to match the oversized model below.
-			RenderingRegistry.registerEntityRenderingHandler(CentichoroEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelccc(), (float) 20) {
+			RenderingRegistry.registerEntityRenderingHandler(CentichoroEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelccc(), 20) {
 				// Every Centichoro instance uses this one texture; the path is resolved against
 				// the mod's resource namespace, so renaming the file breaks the skin without any
 				// compile error.

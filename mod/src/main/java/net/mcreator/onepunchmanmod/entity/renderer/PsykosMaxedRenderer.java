@@ -35,7 +35,7 @@ public class PsykosMaxedRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(PsykosMaxedEntity.entity, renderManager -> {
 				// The last argument is the shadow radius, 10 blocks wide to match the oversized
 				// model.
-				MobRenderer customRender = new MobRenderer(renderManager, new ModelOrochi(), (float) 10) {
+				MobRenderer customRender = new MobRenderer(renderManager, new ModelOrochi(), 10) {
 					{
 						// Added in the instance initializer so the glow layer exists before the
 						// renderer draws its first frame.
@@ -73,8 +73,8 @@ public class PsykosMaxedRenderer {
 					new ResourceLocation("one_punch_man_mod:textures/80bc31f5b07553a8b91c539bf4661d7ca48a7810.png")));
 
 			// rendered at full brightness so the layer glows
-			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, (int) 15728640,
-					OverlayTexture.field_229196_a_, (float) 1, (float) 1, (float) 1, (float) 1);
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640,
+					OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		}
 	}
 
