@@ -80,16 +80,16 @@ public class DoSEntity extends OnePunchManModModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The attribute map starts from the base mob defaults, and each call below overrides
 			// one attribute value.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 300);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 500);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 50);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1024);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 300);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 500);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 50);
 			// Without this put, the type would have no attribute map, so registration of the
 			// attributes must stay tied to the same static type.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -234,9 +234,9 @@ public class DoSEntity extends OnePunchManModModElements.ModElement {
 {
 				// The procedure runs before any immunity check below, so it fires on every hit,
 				// including hits this entity then ignores.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
-				SlightCounterProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("sourceentity", sourceentity);
+				SlightCounterProcedure.executeProcedure(dependencies);
 			}
 			// Any damage whose direct source is an arrow-type projectile is ignored, whoever fired
 			// it.

@@ -79,16 +79,16 @@ public class GouketsuEntity extends OnePunchManModModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the default mob attributes and overrides six of them. The map must be
 			// put for this entity type, or the type has no attributes and cannot spawn.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			// Stats this high (512 and 2500) make this mob a boss-level fight next to the other
 			// mobs.
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 512);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2500);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 500);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 5);
-			event.put(GouketsuEntity.entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 512);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2500);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 500);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 5);
+			event.put(GouketsuEntity.entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -162,11 +162,11 @@ public class GouketsuEntity extends OnePunchManModModElements.ModElement {
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("sourceentity", sourceentity);
 				// The counter procedure runs on every hit, even one that is then ignored below.
 				// The source entity may be null, for example with fall damage.
-				SlightCounterProcedure.executeProcedure($_dependencies);
+				SlightCounterProcedure.executeProcedure(dependencies);
 			}
 			// Every check below returns false, which ignores the hit with no damage. This covers
 			// arrows, the fixed damage sources listed, and wither skulls. Wither skulls are
@@ -212,9 +212,9 @@ public class GouketsuEntity extends OnePunchManModModElements.ModElement {
 			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
-				GouketsuEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("sourceentity", sourceentity);
+				GouketsuEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -72,14 +72,14 @@ public class GroundDragonEntity extends OnePunchManModModElements.ModElement {
 			// Starts from the default mob attributes and overrides six of them. This mob gets 110
 			// and 100 where the Gouketsu mob has 512 and 2500, with the other values kept the
 			// same.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 110);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 500);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 5);
-			event.put(GroundDragonEntity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 110);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 100);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 500);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 5);
+			event.put(GroundDragonEntity.entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -58,9 +58,9 @@ public class PlatinumSEntity extends OnePunchManModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			PlatinumSOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			PlatinumSOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -63,9 +63,9 @@ public class SaitamaUnleashedEntity extends OnePunchManModModElements.ModElement
 		@Override
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", world);
-			SaitamaUnleashedOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", world);
+			SaitamaUnleashedOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

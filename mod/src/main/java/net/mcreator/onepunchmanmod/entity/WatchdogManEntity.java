@@ -78,16 +78,16 @@ public class WatchdogManEntity extends OnePunchManModModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.8);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.8);
 			// Max health 1024, attack damage 3600 and armor 100 give a boss-grade mob; knockback
 			// resistance 100 and movement speed 0.8 come from the other entries.
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3600);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 10);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1024);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 100);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3600);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 100);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 10);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -193,13 +193,13 @@ public class WatchdogManEntity extends OnePunchManModModElements.ModElement {
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			// The counter procedure runs on every hit, before any immunity check
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("sourceentity", sourceentity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			CounterProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("sourceentity", sourceentity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			CounterProcedure.executeProcedure(dependencies);
 			// Arrows and thrown potions are judged by the direct source entity, so they are
 			// refused no matter who fired them.
 			if (source.func_76364_f() instanceof ArrowEntity)

@@ -105,11 +105,11 @@ public class ChildEmperorAttackModeArmorItem extends OnePunchManModModElements.M
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs every tick while the chestplate is worn, so the procedure must be cheap and
 				// safe to call each tick.
-				ChildEmperorAttackModeArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				ChildEmperorAttackModeArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("child_emperor_attack_mode_armor_chestplate"));
 	}

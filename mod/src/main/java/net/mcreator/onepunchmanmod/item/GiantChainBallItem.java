@@ -40,11 +40,11 @@ public class GiantChainBallItem extends OnePunchManModModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure looks its inputs up by key, so the key "entity" must match the
 					// name it reads.
-					$_dependencies.put("entity", entity);
-					GiantChainBallLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					GiantChainBallLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

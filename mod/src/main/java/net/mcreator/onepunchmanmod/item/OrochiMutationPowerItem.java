@@ -71,12 +71,12 @@ public class OrochiMutationPowerItem extends OnePunchManModModElements.ModElemen
 					{
 						// The procedure reads its inputs by these string keys, so the names must
 						// match what it expects.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("x", x);
-						$_dependencies.put("y", y);
-						$_dependencies.put("z", z);
-						$_dependencies.put("world", world);
-						ExtraPowerProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("x", x);
+						dependencies.put("y", y);
+						dependencies.put("z", z);
+						dependencies.put("world", world);
+						ExtraPowerProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -109,12 +109,12 @@ public class SaitamaSuitArmorItem extends OnePunchManModModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					UltimateDefenseProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					UltimateDefenseProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("saitama_suit_armor_chestplate"));
@@ -130,12 +130,12 @@ public class SaitamaSuitArmorItem extends OnePunchManModModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					UltimateStrengthProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					UltimateStrengthProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("saitama_suit_armor_leggings"));
@@ -151,12 +151,12 @@ public class SaitamaSuitArmorItem extends OnePunchManModModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					UltimateBoostsProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					UltimateBoostsProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("saitama_suit_armor_boots"));

@@ -118,12 +118,12 @@ public class SpeedOSoundArmorItem extends OnePunchManModModElements.ModElement {
 				{
 					// The procedure reads its inputs by these string keys, so the names must
 					// match.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					SPEEDProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					SPEEDProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("speed_o_sound_armor_boots"));

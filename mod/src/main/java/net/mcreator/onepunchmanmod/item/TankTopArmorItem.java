@@ -100,9 +100,9 @@ public class TankTopArmorItem extends OnePunchManModModElements.ModElement {
 				{
 					// The procedure reads its inputs by key, so the key "entity" must match what
 					// it looks up.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TankTopArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TankTopArmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("tank_top_armor_chestplate"));
