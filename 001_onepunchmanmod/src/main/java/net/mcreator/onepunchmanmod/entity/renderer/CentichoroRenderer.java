@@ -28,7 +28,7 @@ public class CentichoroRenderer {
 			// The mob renderer's third argument is a shadow radius of 3 blocks, larger than the
 			// other renderers' to match this oversized model.
 			RenderingRegistry.registerEntityRenderingHandler(CentichoroEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcentichoro(), 3) {
+					renderManager -> new MobRenderer(renderManager, new ModelCentichoro(), 3) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("one_punch_man_mod:textures/centichoro_1.png");
@@ -40,11 +40,11 @@ public class CentichoroRenderer {
 	/**
 	 * Static model made of two part groups. It has no animation and no biped layout.
 	 */
-	public static class Modelcentichoro extends EntityModel<Entity> {
+	public static class ModelCentichoro extends EntityModel<Entity> {
 		private final ModelRenderer bone;
 		private final ModelRenderer bb_main;
 
-		public Modelcentichoro() {
+		public ModelCentichoro() {
 			// The texture is 640 by 640 pixels. The UV offsets below, such as 442 in x and 270 in
 			// y, only fit inside a sheet this size.
 			field_78090_t = 640;

@@ -32,7 +32,7 @@ public class AsuraModeRenderer {
 			// The last argument, 5, is the shadow radius, set large to match the oversized model.
 			RenderingRegistry.registerEntityRenderingHandler(AsuraModeEntity.entity,
 					renderManager -> {
-						MobRenderer mobRenderer = new MobRenderer(renderManager, new Modelsteve(), 5f) {
+						return new MobRenderer(renderManager, new Modelsteve(), 5f) {
 							{
 								// Runs in the anonymous subclass initializer so the layer is added
 								// as soon as the renderer exists.
@@ -45,7 +45,6 @@ public class AsuraModeRenderer {
 								return new ResourceLocation("one_punch_man_mod:textures/2016_03_22_skin_2016032222122572340.png");
 							}
 						};
-						return mobRenderer;
 					});
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.onepunchmanmod.entity.renderer;
 
 import net.mcreator.onepunchmanmod.entity.AtomicSamuraiEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -36,7 +35,7 @@ public class AtomicSamuraiRenderer {
 				// Inner armour is inflated by 0.5 and outer by 1, layered outside the skin so the
 				// surfaces do not overlap.
 				customRender.func_177094_a(
-						new BipedArmorLayer((IEntityRenderer) customRender, new BipedModel(0.5f), new BipedModel(1f)));
+						new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 				return customRender;
 			});
 		}

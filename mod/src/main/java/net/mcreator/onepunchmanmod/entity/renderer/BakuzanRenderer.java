@@ -2,7 +2,6 @@ package net.mcreator.onepunchmanmod.entity.renderer;
 
 import net.mcreator.onepunchmanmod.entity.BakuzanEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -35,7 +34,7 @@ public class BakuzanRenderer {
 				// Armour inflations are 0.5 for the inner piece and 1 for the outer, so the shells
 				// sit just outside the skin.
 				customRender.func_177094_a(
-						new BipedArmorLayer((IEntityRenderer) customRender, new BipedModel(0.5f), new BipedModel(1f)));
+						new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 				return customRender;
 			});
 		}

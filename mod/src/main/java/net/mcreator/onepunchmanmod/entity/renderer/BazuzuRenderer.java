@@ -2,7 +2,6 @@ package net.mcreator.onepunchmanmod.entity.renderer;
 
 import net.mcreator.onepunchmanmod.entity.BazuzuEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -34,7 +33,7 @@ public class BazuzuRenderer {
 				// Inner and outer armour use inflations 0.5 and 1, which keeps the two shells off
 				// the skin and apart from each other.
 				customRender.func_177094_a(
-						new BipedArmorLayer((IEntityRenderer) customRender, new BipedModel(0.5f), new BipedModel(1f)));
+						new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 				return customRender;
 			});
 		}

@@ -2,7 +2,6 @@ package net.mcreator.onepunchmanmod.entity.renderer;
 
 import net.mcreator.onepunchmanmod.entity.BlueEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -29,7 +28,7 @@ public class BlueRenderer {
 						return new ResourceLocation("one_punch_man_mod:textures/blue.png");
 					}
 				};
-				customRender.func_177094_a(new BipedArmorLayer((IEntityRenderer) customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 				return customRender;
 			});
 		}

@@ -33,8 +33,8 @@ public class BorosStage2Renderer {
 								return new ResourceLocation("one_punch_man_mod:textures/borosstagetwo1.png");
 							}
 						};
-						// Armor layer uses inflated biped models, 0.5 for the outer layer and 1.0
-						// for the inner, so worn armor sits just outside the body.
+						// Armor layer uses inflated biped models, 0.5 for the inner layer and 1.0
+						// for the outer, so worn armor sits just outside the body.
 						customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 						return customRender;
 					});

@@ -29,7 +29,7 @@ public class CentiKouhaiRenderer {
 					renderManager -> {
 						// The shadow radius of 7 is large to match the model, which spans about
 						// 170 model units along X.
-						return new MobRenderer(renderManager, new CentiKouhaiRenderer.Modelcen(), 7f) {
+						return new MobRenderer(renderManager, new CentiKouhaiRenderer.ModelCentiKouhai(), 7f) {
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("one_punch_man_mod:textures/centikouhai.png");
 							}
@@ -42,10 +42,10 @@ public class CentiKouhaiRenderer {
 	 * Model is a single bone with no animation; all cubes are fixed, so the shape never moves
 	 * relative to the entity.
 	 */
-	public static class Modelcen extends EntityModel<Entity> {
+	public static class ModelCentiKouhai extends EntityModel<Entity> {
 		private final ModelRenderer bone;
 
-		public Modelcen() {
+		public ModelCentiKouhai() {
 			// The texture sheet is 64 by 64 pixels; every texture offset below must fall within
 			// it.
 			field_78090_t = 64;

@@ -28,7 +28,7 @@ public class CentiSenpaiRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(CentiSenpaiEntity.entity,
 					renderManager -> {
 						// A shadow radius of 7 suits the roughly 170-unit-long body.
-						return new MobRenderer(renderManager, new CentiSenpaiRenderer.Modelcen(), 7f) {
+						return new MobRenderer(renderManager, new CentiSenpaiRenderer.ModelCentiSenpai(), 7f) {
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("one_punch_man_mod:textures/centisenpai.png");
 							}
@@ -41,10 +41,10 @@ public class CentiSenpaiRenderer {
 	 * A separate copy of the same single-bone, unanimated model; changing one copy does not change
 	 * the other.
 	 */
-	public static class Modelcen extends EntityModel<Entity> {
+	public static class ModelCentiSenpai extends EntityModel<Entity> {
 		private final ModelRenderer bone;
 
-		public Modelcen() {
+		public ModelCentiSenpai() {
 			// The texture sheet is 64 by 64; the UV offsets used below assume that size.
 			field_78090_t = 64;
 			field_78089_u = 64;

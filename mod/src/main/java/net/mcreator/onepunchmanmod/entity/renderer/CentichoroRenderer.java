@@ -24,7 +24,7 @@ public class CentichoroRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The third MobRenderer argument is the shadow radius, so this mob casts a shadow 20
 			// blocks wide in radius, sized to match the oversized model below.
-			RenderingRegistry.registerEntityRenderingHandler(CentichoroEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelccc(), 20) {
+			RenderingRegistry.registerEntityRenderingHandler(CentichoroEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelCentichoro(), 20) {
 				// Every Centichoro instance uses this one texture; the path is resolved against
 				// the mod's resource namespace, so renaming the file breaks the skin without any
 				// compile error.
@@ -39,7 +39,7 @@ public class CentichoroRenderer {
 	 * The whole model is static: the animation hook is empty, so no part moves regardless of
 	 * entity state, and all geometry is fixed at construction.
 	 */
-	public static class Modelccc extends EntityModel<Entity> {
+	public static class ModelCentichoro extends EntityModel<Entity> {
 		private final ModelRenderer bone;
 		private final ModelRenderer bone2;
 		private final ModelRenderer bone3;
@@ -50,7 +50,7 @@ public class CentichoroRenderer {
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer bb_main;
 
-		public Modelccc() {
+		public ModelCentichoro() {
 			// Texture size is declared as 16000 by 16000 so that UV offsets as large as 15844
 			// below still land inside the sheet; shrinking these would push those boxes off the
 			// texture.
@@ -205,7 +205,7 @@ public class CentichoroRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.onepunchmanmod.entity.renderer;
 
 import net.mcreator.onepunchmanmod.entity.JakumenEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -36,7 +35,7 @@ public class JakumenRenderer {
 					}
 				};
 				// Armor layer
-				customRender.func_177094_a((new BipedArmorLayer((IEntityRenderer) customRender, new BipedModel(0.5F),
+				customRender.func_177094_a((new BipedArmorLayer(customRender, new BipedModel(0.5F),
 						new BipedModel(1.0F))));
 				// The armor layer is attached before returning, so every instance renders equipped
 				// armor.

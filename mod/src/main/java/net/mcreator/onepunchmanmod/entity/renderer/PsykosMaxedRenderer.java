@@ -35,7 +35,7 @@ public class PsykosMaxedRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(PsykosMaxedEntity.entity, renderManager -> {
 				// The last argument is the shadow radius, 10 blocks wide to match the oversized
 				// model.
-				MobRenderer customRender = new MobRenderer(renderManager, new ModelOrochi(), 10) {
+				return new MobRenderer(renderManager, new ModelOrochi(), 10) {
 					{
 						// Added in the instance initializer so the glow layer exists before the
 						// renderer draws its first frame.
@@ -49,7 +49,6 @@ public class PsykosMaxedRenderer {
 								"one_punch_man_mod:textures/80bc31f5b07553a8b91c539bf4661d7ca48a7810.png");
 					}
 				};
-				return customRender;
 			});
 		}
 	}
@@ -144,7 +143,7 @@ public class PsykosMaxedRenderer {
 		}
 
 		/**
-		 * Sets rotation in radians; none of the shown code calls it.
+		 * Sets rotation in radians; nothing in this model calls it.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -58,10 +58,9 @@ public class SliceRenderer {
 			// Pitch is interpolated the same way and offset by 90 about the Z axis.
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// A new model is built on every frame. Its geometry is fixed, so it could be reused.
-			EntityModel model = new Modelslice();
 			// The last argument lands in the alpha slot. This model ignores all color arguments
 			// anyway.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625F);
+			new Modelslice().func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625F);
 			matrixStackIn.func_227865_b_();
 			// The superclass call runs after the pop, so anything it draws, such as a name tag,
 			// uses the untransformed matrix.
@@ -97,7 +96,7 @@ public class SliceRenderer {
 		 * The model has no animated parts, so there are no angles to set up.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

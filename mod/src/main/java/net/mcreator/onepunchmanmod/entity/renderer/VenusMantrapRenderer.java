@@ -25,12 +25,11 @@ public class VenusMantrapRenderer {
 					renderManager -> {
 						// A shadow radius of 3 is several times the biped value of 0.5 used
 						// elsewhere, matching this large model.
-						MobRenderer customRender = new MobRenderer(renderManager, new Modelvenus(), 3f) {
+						return new MobRenderer(renderManager, new Modelvenus(), 3f) {
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("one_punch_man_mod:textures/venus.png");
 							}
 						};
-						return customRender;
 					});
 		}
 	}
@@ -100,13 +99,13 @@ public class VenusMantrapRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4)
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch)
 		{
 			// head yaw and pitch arrive in degrees
-			this.Body.field_78796_g = f3 / (180F / (float)Math.PI);
+			this.Body.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			// The division converts degrees to radians, since model rotation fields take radians;
 			// for example 90 degrees becomes about 1.5708.
-			this.Body.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.Body.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 	}
 
