@@ -63,7 +63,7 @@ if (!dropsOriginal.isEmpty())
 return dropsOriginal;
 // A DOUBLE slab holds two halves, so it falls back to 2 items. A TOP or BOTTOM slab falls back to
 // 1.
-return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 }
 }
 }

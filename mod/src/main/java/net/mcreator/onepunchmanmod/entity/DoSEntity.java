@@ -202,8 +202,8 @@ public class DoSEntity extends OnePunchManModModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource ds, int i, boolean recentlyHitIn) {
-			super.func_213333_a(ds, i, recentlyHitIn);
+		protected void func_213333_a(DamageSource ds, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(ds, looting, recentlyHitIn);
 			// On death, one whip is always dropped in addition to the normal drops.
 			this.func_199701_a_(new ItemStack(WhipOfLoveItem.block));
 		}
@@ -212,22 +212,16 @@ public class DoSEntity extends OnePunchManModModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up in the registry by name, so the result may be null if that
 			// name is not registered.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static registered type of the same name; within this method
-			// the name refers to this instance.
-			Entity entity = this;
 			// This is null when the damage has no causing entity, and it is passed on to the
 			// procedure as is.
 			Entity sourceentity = source.func_76346_g();

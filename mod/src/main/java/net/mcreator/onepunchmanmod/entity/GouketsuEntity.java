@@ -48,7 +48,7 @@ public class GouketsuEntity extends OnePunchManModModElements.ModElement {
 	 * blocks away every 3 ticks. The client factory lets clients build the entity from the spawn
 	 * packet.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<GouketsuEntity.CustomEntity>func_220322_a(GouketsuEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<GouketsuEntity.CustomEntity>func_220322_a(GouketsuEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
 			.setCustomClientFactory(GouketsuEntity.CustomEntity::new).func_220320_c().func_220321_a(6f, 18f).func_206830_a("gouketsu")
 			.setRegistryName("gouketsu");
@@ -144,22 +144,16 @@ public class GouketsuEntity extends OnePunchManModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// These locals are not read here. They are kept in the same shape as the death
-			// handler.
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
@@ -206,11 +200,7 @@ public class GouketsuEntity extends OnePunchManModModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The base death logic runs first, so the procedure sees a mob that is already dead.
 			super.func_70645_a(source);
-			double posX = this.func_226277_ct_();
-			double posY = this.func_226278_cu_();
-			double posZ = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("sourceentity", sourceentity);
@@ -220,7 +210,7 @@ public class GouketsuEntity extends OnePunchManModModElements.ModElement {
 
 		@Override
 		public boolean func_184222_aU() {
-			// Returning false means this mob can never be ridden as a vehicle or mount.
+			// Returning false marks this mob as a boss rather than an ordinary mob.
 			return false;
 		}
 

@@ -40,7 +40,7 @@ public class GroundDragonEntity extends OnePunchManModModElements.ModElement {
 	 * Entity type with a player-sized hitbox of 0.6 by 1.8, sent to clients from up to 256 blocks
 	 * away every 3 ticks. The client factory builds the entity from the spawn packet.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<GroundDragonEntity.CustomEntity>func_220322_a(GroundDragonEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<GroundDragonEntity.CustomEntity>func_220322_a(GroundDragonEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
 			.setCustomClientFactory(GroundDragonEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 			.func_206830_a("ground_dragon").setRegistryName("ground_dragon");
@@ -162,12 +162,12 @@ public class GroundDragonEntity extends OnePunchManModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

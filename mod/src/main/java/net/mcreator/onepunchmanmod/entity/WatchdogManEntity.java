@@ -50,7 +50,7 @@ public class WatchdogManEntity extends OnePunchManModModElements.ModElement {
 	 * Builder sets a 0.6 by 1.8 hitbox and a custom client factory so the spawn packet can
 	 * construct the entity on the client.
 	 */
-	public static EntityType entity = (EntityType) (Object) EntityType.Builder
+	public static EntityType entity = EntityType.Builder
 			.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 1.8f).func_206830_a("watchdog_man").setRegistryName("watchdog_man");
@@ -67,7 +67,7 @@ public class WatchdogManEntity extends OnePunchManModModElements.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		elements.items
-				.add(() -> (Item) (Object) new SpawnEggItem(entity, -6710887, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.add(() -> new SpawnEggItem(entity, -6710887, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 						.setRegistryName("watchdog_man_spawn_egg"));
 	}
 
@@ -171,12 +171,12 @@ public class WatchdogManEntity extends OnePunchManModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -189,8 +189,6 @@ public class WatchdogManEntity extends OnePunchManModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local shadows the static entity type field for the rest of the method.
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			// The counter procedure runs on every hit, before any immunity check
 			Map<String, Object> dependencies = new HashMap<>();

@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @OnePunchManModModElements.ModElement.Tag
 public class WeakMonsterEntity extends OnePunchManModModElements.ModElement {
-	public static EntityType entity = (EntityType) (Object) EntityType.Builder
+	public static EntityType entity = EntityType.Builder
 			.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 1.8f).func_206830_a("weak_monster").setRegistryName("weak_monster");
@@ -68,7 +68,7 @@ public class WeakMonsterEntity extends OnePunchManModModElements.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		elements.items
-				.add(() -> (Item) (Object) new SpawnEggItem(entity, -39322, -13434880, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.add(() -> new SpawnEggItem(entity, -39322, -13434880, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 						.setRegistryName("weak_monster_spawn_egg"));
 	}
 
@@ -99,7 +99,7 @@ public class WeakMonsterEntity extends OnePunchManModModElements.ModElement {
 					// The block checked is the one under the spawn position, and it must be grass
 					// material.
 					BlockPos blockpos = pos.func_177977_b();
-					// Block light at the spawn position itself must exceed 8, so dark spots are
+					// The light at the spawn position itself must exceed 8, so dark spots are
 					// rejected even on grass.
 					return world.func_180495_p(blockpos).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8;
 				});
@@ -161,12 +161,12 @@ public class WeakMonsterEntity extends OnePunchManModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -187,12 +187,6 @@ public class WeakMonsterEntity extends OnePunchManModModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static entity type field and is not put into the
-			// dependencies.
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("sourceentity", sourceentity);
