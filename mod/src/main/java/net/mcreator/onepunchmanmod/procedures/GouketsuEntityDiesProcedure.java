@@ -3,7 +3,7 @@ package net.mcreator.onepunchmanmod.procedures;
 import java.util.Map;
 
 /**
- * Called by the mobs that carry it; the first commit doesn't say what it does, so it does nothing.
+ * Called by the mobs that carry it; it does nothing.
  */
 public class GouketsuEntityDiesProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -24,10 +24,9 @@ public class HomelessEmperorOnEntityTickUpdateProcedure {
 		// At 20 ticks per second this averages about one shot every 5 seconds.
 		if (Math.random() < 0.01) {
 			if (entity instanceof LivingEntity) {
-				Entity entityToSpawn = entity;
 				// Shooting is limited to the server so the projectile is not spawned twice.
-				if (!entityToSpawn.field_70170_p.func_201670_d()) {
-					IncinerateItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
+				if (!entity.field_70170_p.func_201670_d()) {
+					IncinerateItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
 				}
 			}
 		}

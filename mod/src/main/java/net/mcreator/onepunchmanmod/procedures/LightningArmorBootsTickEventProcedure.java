@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Run by the lightning armour boots each tick they are worn, with the wearer's position and world.
- * The first commit doesn't hold what it does, so it does nothing.
+ * It does nothing.
  */
 public class LightningArmorBootsTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

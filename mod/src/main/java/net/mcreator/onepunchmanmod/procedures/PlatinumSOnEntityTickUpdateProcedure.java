@@ -29,8 +29,8 @@ public class PlatinumSOnEntityTickUpdateProcedure {
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1, false, false));
 		}
-		// Amplifiers vary: 1, 1, 5 and 3 for the first few effects, and 255, the maximum, for the
-		// others.
+		// Amplifiers vary: 1 for the first two effects, 5 and 3 for two others, and 255, the
+		// maximum, for the rest.
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 5, false, false));
 		}
