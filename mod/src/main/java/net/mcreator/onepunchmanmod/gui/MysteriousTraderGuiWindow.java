@@ -44,18 +44,18 @@ public class MysteriousTraderGuiWindow extends ContainerScreen<MysteriousTraderG
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centers the panel, e.g. a 427-wide screen gives k = (427 - 176) / 2 = 125.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Centers the panel, e.g. a 427-wide screen gives left = (427 - 176) / 2 = 125.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("one_punch_man_mod:textures/ultiamteblock.png"));
-		// The two 16x16 icons are placed relative to the panel origin fields, not to k and l, so
-		// they stay aligned only if both agree on the panel position.
+		// The two 16x16 icons are placed relative to the panel origin fields, not to left and top,
+		// so they stay aligned only if both agree on the panel position.
 		this.func_238463_a_(ms, this.field_147003_i + 32, this.field_147009_r + 32, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("one_punch_man_mod:textures/speedportal.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 123, this.field_147009_r + 31, 0, 0, 16, 16, 16, 16);
@@ -63,14 +63,14 @@ public class MysteriousTraderGuiWindow extends ContainerScreen<MysteriousTraderG
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container through the player so the server side is
 		// closed too, not just this screen.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -89,6 +89,6 @@ public class Page1Gui extends OnePunchManModModElements.ModElement {
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		// The first commit does not say what the button does.
+		// The button has no action.
 	}
 }

@@ -46,14 +46,14 @@ public class BambooShootSpearItem extends OnePunchManModModElements.ModElement {
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Breaking any block costs 1 durability; when it runs out, the main-hand break
 			// animation plays.
-			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entity, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Hitting an entity costs 2 durability, charged to the attacker, not the target.
-			itemstack.func_222118_a(2, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(2, sourceentity, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

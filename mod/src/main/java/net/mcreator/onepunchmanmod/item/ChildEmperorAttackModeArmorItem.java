@@ -100,11 +100,6 @@ public class ChildEmperorAttackModeArmorItem extends OnePunchManModModElements.M
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// These position values are read but not passed on; the procedure gets only the
-				// entity.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				// Runs every tick while the chestplate is worn, so the procedure must be cheap and

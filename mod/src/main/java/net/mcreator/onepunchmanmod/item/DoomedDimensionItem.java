@@ -29,15 +29,12 @@ public class DoomedDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal spawns only if the target spot is air; only then is durability used.
 		if (world.func_175623_d(pos)) {
 			DoomedDimensionDimension.portal.portalSpawn(world, pos);
 			// Each use costs 1 durability out of 64; the break animation plays for the hand that held
 			// it.
-			itemstack.func_222118_a(1, entity, (c) -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, (user) -> user.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 		return ActionResultType.FAIL;

@@ -10,7 +10,6 @@ import net.minecraft.item.FishingRodItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -33,12 +32,6 @@ public class GiantChainBallItem extends OnePunchManModModElements.ModElement {
 				// Vanilla hit handling runs first and its result is kept, so the procedure cannot
 				// change the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// Position and world are read here but not passed on; only the entity is given to
-				// the procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure looks its inputs up by key, so the key "entity" must match the

@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ObjectHolder;
 public class HeroAssociationItem extends Item {
 
 	/**
-	 * Portal igniter that targets the block face the player clicked; stack size is capped at 64
-	 * and it sits in the vanilla tab referenced here.
+	 * Portal igniter that targets the block face the player clicked; it lasts 64 uses, so it doesn't
+	 * stack, and it sits in the vanilla tab referenced here.
 	 */
 	public HeroAssociationItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
@@ -34,14 +34,11 @@ public class HeroAssociationItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// Only an empty target position gets a portal, damages the stack by 1 and returns SUCCESS;
 		// an occupied one fails.
 		if (world.func_175623_d(pos)) {
 			HeroAssociationDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 		return ActionResultType.FAIL;

@@ -39,15 +39,15 @@ public class LightningArmorItem extends OnePunchManModModElements.ModElement {
 	@Override
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType e) {
+			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability per slot is the base value times 1024, since 65536 / 64 = 1024; a
 				// slot with base 13 gets 13 * 1024 = 13312.
-				return new int[]{13, 15, 16, 11}[e.func_188454_b()] * (int) ((float) 65536 / 64f);
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (int) ((float) 65536 / 64f);
 			}
 
-			public int func_200902_b(EquipmentSlotType e) {
+			public int func_200902_b(EquipmentSlotType slot) {
 				// Every slot uses the same value of 1024.
-				return new int[]{1024, 1024, 1024, 1024}[e.func_188454_b()];
+				return new int[]{1024, 1024, 1024, 1024}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -57,7 +57,7 @@ public class LightningArmorItem extends OnePunchManModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up from an empty resource location, so whatever the registry
 				// returns for it is used.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

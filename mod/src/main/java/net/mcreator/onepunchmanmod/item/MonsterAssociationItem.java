@@ -28,14 +28,11 @@ public class MonsterAssociationItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// Only an empty target position gets a portal, damages the stack by 1 and returns SUCCESS;
 		// an occupied one fails.
 		if (world.func_175623_d(pos)) {
 			MonsterAssociationDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 		return ActionResultType.FAIL;

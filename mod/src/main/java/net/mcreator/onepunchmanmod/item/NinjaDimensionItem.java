@@ -36,14 +36,11 @@ public class NinjaDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Only an air block gets a portal; an occupied spot fails without spending durability.
 		if (world.func_175623_d(pos)) {
 			NinjaDimensionDimension.portal.portalSpawn(world, pos);
 			// The callback runs when the stack breaks, signalling the break for the hand that used it.
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 		return ActionResultType.FAIL;

@@ -68,7 +68,7 @@ public class SaitamaSuitArmorItem extends OnePunchManModModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Equip sound looked up by registry name at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			@Override

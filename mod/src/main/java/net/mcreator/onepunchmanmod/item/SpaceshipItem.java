@@ -35,13 +35,10 @@ public class SpaceshipItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Only an air block gets a portal; an occupied spot fails without spending durability.
 		if (world.func_175623_d(pos)) {
 			SpaceshipDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 		return ActionResultType.FAIL;

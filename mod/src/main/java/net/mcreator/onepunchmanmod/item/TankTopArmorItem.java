@@ -63,7 +63,7 @@ public class TankTopArmorItem extends OnePunchManModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no sound, so the registry lookup decides what
 				// equip sound is used.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -94,9 +94,6 @@ public class TankTopArmorItem extends OnePunchManModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs by key, so the key "entity" must match what
 					// it looks up.

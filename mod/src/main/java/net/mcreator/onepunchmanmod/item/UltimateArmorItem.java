@@ -53,7 +53,7 @@ public class UltimateArmorItem extends OnePunchManModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Names a vanilla sound by path with no namespace, so it resolves in the minecraft
 				// namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode"));
 			}
 
 			public Ingredient func_200898_c() {

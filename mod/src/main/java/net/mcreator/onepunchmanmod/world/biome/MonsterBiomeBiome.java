@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.onepunchmanmod.OnePunchManModModElements;
 import net.mcreator.onepunchmanmod.block.CrackedConcreteBlock;
 import net.mcreator.onepunchmanmod.block.DecayedLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -189,8 +188,7 @@ public class MonsterBiomeBiome extends OnePunchManModModElements.ModElement {
 							// Air is written only where the target position is already air, so
 							// existing blocks are never overwritten.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								super.func_227423_a_(world, blockpos, blockstate, placedBlocks, boundingBox);
+								super.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), placedBlocks, boundingBox);
 							}
 						}
 					}
