@@ -32,7 +32,7 @@ public class AsuraModeRenderer {
 			// The last argument, 5, is the shadow radius, set large to match the oversized model.
 			RenderingRegistry.registerEntityRenderingHandler(AsuraModeEntity.entity,
 					renderManager -> {
-						return new MobRenderer(renderManager, new Modelsteve(), 5f) {
+						return new MobRenderer(renderManager, new ModelAsuraMode(), 5f) {
 							{
 								// Runs in the anonymous subclass initializer so the layer is added
 								// as soon as the renderer exists.
@@ -53,7 +53,7 @@ public class AsuraModeRenderer {
 	 * Six-part humanoid model scaled up roughly tenfold; the cube sizes are 80 and 120 instead of
 	 * the usual 8 and 12.
 	 */
-	public static class Modelsteve extends EntityModel<Entity> {
+	public static class ModelAsuraMode extends EntityModel<Entity> {
 		private final ModelRenderer Head;
 		private final ModelRenderer Body;
 		private final ModelRenderer RightArm;
@@ -61,7 +61,7 @@ public class AsuraModeRenderer {
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer LeftLeg;
 
-		public Modelsteve() {
+		public ModelAsuraMode() {
 			// Texture width and height are 640, so every UV offset below must fall inside 640 by
 			// 640.
 			this.field_78090_t = 640;

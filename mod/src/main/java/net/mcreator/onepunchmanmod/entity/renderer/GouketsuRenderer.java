@@ -26,7 +26,7 @@ public class GouketsuRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GouketsuEntity.entity, renderManager -> {
 				// A shadow radius of 5 matches the oversized model rather than a normal mob.
-				return new MobRenderer(renderManager, new Modelsteve(), 5f) {
+				return new MobRenderer(renderManager, new ModelGouketsu(), 5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("one_punch_man_mod:textures/gouketsu.png");
@@ -40,7 +40,7 @@ public class GouketsuRenderer {
 	 * A 640x640 texture layout drives every UV offset below; changing the size without remapping
 	 * the offsets shifts each box onto the wrong pixels.
 	 */
-	public static class Modelsteve extends EntityModel<Entity> {
+	public static class ModelGouketsu extends EntityModel<Entity> {
 		private final ModelRenderer Head;
 		private final ModelRenderer Body;
 		private final ModelRenderer RightArm;
@@ -48,7 +48,7 @@ public class GouketsuRenderer {
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer LeftLeg;
 
-		public Modelsteve() {
+		public ModelGouketsu() {
 			// Texture width and height in pixels; each UV origin below must fit its box inside
 			// these bounds.
 			field_78090_t = 640;
